@@ -1,0 +1,82 @@
+package net.mcreator.pxbr_core.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pxbr_core.PxbrCoreModElements;
+import net.mcreator.pxbr_core.itemgroup.PxBrCoreItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PxbrCoreModElements.ModElement.Tag
+public class LogSpruceStairsBlock extends PxbrCoreModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this id. The path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("pxbr_core:logsprucestairs")
+	public static final Block block = null;
+	public LogSpruceStairsBlock(PxbrCoreModElements instance) {
+		super(instance, 874);
+	}
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block, so it may only run once blocks are registered. The item
+		// reuses the block's id.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The lambda builds a Block that is never added to elements.blocks and is used only
+			// for its state. Both property chains are identical and must be edited together.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false))
+							.func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+							.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
+							.harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
+							.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("logsprucestairs");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot drops are returned as they are. Only an empty list falls back to one item of
+			// this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

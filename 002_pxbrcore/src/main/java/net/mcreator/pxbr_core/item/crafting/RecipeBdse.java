@@ -1,0 +1,23 @@
+package net.mcreator.pxbr_core.item.crafting;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.block.BlockEndBD;
+import net.mcreator.pxbr_core.item.ItemBlackDia;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsPXBRcore.ModElement.Tag
+public class RecipeBdse extends ElementsPXBRcore.ModElement {
+	public RecipeBdse(ElementsPXBRcore instance) {
+		super(instance, 349);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at FML init. One BlockEndBD smelts into ItemBlackDia, and the furnace awards 0.0
+		// experience for it.
+		GameRegistry.addSmelting(new ItemStack(BlockEndBD.block, (int) (1)), new ItemStack(ItemBlackDia.block, (int) (0)),
+				0.0F);
+	}
+}

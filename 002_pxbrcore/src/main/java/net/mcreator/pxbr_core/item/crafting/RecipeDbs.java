@@ -1,0 +1,23 @@
+package net.mcreator.pxbr_core.item.crafting;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.item.ItemDiamondNugget;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsPXBRcore.ModElement.Tag
+public class RecipeDbs extends ElementsPXBRcore.ModElement {
+	public RecipeDbs(ElementsPXBRcore instance) {
+		super(instance, 421);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Registered at FML init. Smelting one Items.field_151175_af yields ItemDiamondNugget with
+		// no experience awarded.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151175_af, (int) (1)),
+				new ItemStack(ItemDiamondNugget.block, (int) (0)), 0.0F);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.pxbr_core.item.crafting;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.block.BlockEndOmega;
+import net.mcreator.pxbr_core.item.ItemOmega;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsPXBRcore.ModElement.Tag
+public class RecipeEos extends ElementsPXBRcore.ModElement {
+	public RecipeEos(ElementsPXBRcore instance) {
+		super(instance, 379);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Registered at FML init. Smelting one BlockEndOmega yields ItemOmega with no experience
+		// awarded.
+		GameRegistry.addSmelting(new ItemStack(BlockEndOmega.block, (int) (1)), new ItemStack(ItemOmega.block, (int) (0)),
+				0.0F);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.pxbr_core.item.crafting;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.block.BlockUraniumOre;
+import net.mcreator.pxbr_core.item.ItemUraniumIngot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelts BlockUraniumOre.block into ItemUraniumIngot.block, registered once during initialization.
+ */
+@ElementsPXBRcore.ModElement.Tag
+public class RecipeUS extends ElementsPXBRcore.ModElement {
+	public RecipeUS(ElementsPXBRcore instance) {
+		super(instance, 311);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Both fields are read here, so they must be set before init runs. The furnace grants no
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)),
+				new ItemStack(ItemUraniumIngot.block, (int) (0)), (float) 0);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.pxbr_core.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsPXBRcore.ModElement.Tag
+public class ProcedureSpeedyCharmItemInInventoryTick extends ElementsPXBRcore.ModElement {
+	public ProcedureSpeedyCharmItemInInventoryTick(ElementsPXBRcore instance) {
+		super(instance, 461);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Logs and returns when "entity" is missing or null. A value that is not an Entity throws
+		// ClassCastException at the cast below.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SpeedyCharmItemInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 0, true, false));
+	}
+}

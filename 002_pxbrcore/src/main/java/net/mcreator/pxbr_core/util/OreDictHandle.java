@@ -1,0 +1,22 @@
+package net.mcreator.pxbr_core.util;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsPXBRcore.ModElement.Tag
+public class OreDictHandle extends ElementsPXBRcore.ModElement {
+	public OreDictHandle(ElementsPXBRcore instance) {
+		super(instance, 734);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Both stacks go under the single name "handle", so any ore-dictionary recipe asking for a
+		// handle accepts either item.
+		OreDictionary.registerOre("handle", new ItemStack(Items.field_151055_y, (int) (1)));
+		OreDictionary.registerOre("handle", new ItemStack(Items.field_151103_aS, (int) (1)));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.pxbr_core.util;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.item.ItemChargedStar;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsPXBRcore.ModElement.Tag
+public class OreDictNetherStar extends ElementsPXBRcore.ModElement {
+	public OreDictNetherStar(ElementsPXBRcore instance) {
+		super(instance, 629);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Both stacks share the lowercase name "netherstar". Ore names are case-sensitive, so
+		// recipes must use exactly this spelling.
+		OreDictionary.registerOre("netherstar", new ItemStack(Items.field_151156_bN, (int) (1)));
+		OreDictionary.registerOre("netherstar", new ItemStack(ItemChargedStar.block, (int) (1)));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.pxbr_core.util;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.block.BlockNetherRedstone;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsPXBRcore.ModElement.Tag
+public class OreDictOreRedstone extends ElementsPXBRcore.ModElement {
+	public OreDictOreRedstone(ElementsPXBRcore instance) {
+		super(instance, 621);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Lists this block under "oreRedstone" for ore-dictionary lookups. Only its metadata-0
+		// form is registered.
+		OreDictionary.registerOre("oreRedstone", new ItemStack(BlockNetherRedstone.block, (int) (1)));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.pxbr_core.util;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.block.BlockPalmPlank;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsPXBRcore.ModElement.Tag
+public class OreDictPlank extends ElementsPXBRcore.ModElement {
+	
+	public OreDictPlank(ElementsPXBRcore instance) {
+	
+		super(instance, 651);
+		
+	}
+	
+	@Override
+	public void init(FMLInitializationEvent event) {
+		
+		// Runs at initialization, after blocks are registered, so BlockPalmPlank.block exists;
+		// recipes asking for "plankWood" then accept palm planks.
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockPalmPlank.block, (int) (1)));
+		
+	}
+}
