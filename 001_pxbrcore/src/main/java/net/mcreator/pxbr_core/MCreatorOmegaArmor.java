@@ -2,6 +2,7 @@ package net.mcreator.pxbr_core;
 
 import java.util.function.Supplier;
 
+import net.mcreator.pxbr_core.creativetab.TabArmory;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -13,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementspxbr_core.ModElement.Tag
-public class MCreatorOmegaArmor extends Elementspxbr_core.ModElement {
+@ElementsPXBRcore.ModElement.Tag
+public class MCreatorOmegaArmor extends ElementsPXBRcore.ModElement {
 	/**
 	 * Forge fills these fields after item registration. Each name must equal the mod id plus a
 	 * registry name set in initElements, or the field stays null.
@@ -28,7 +29,7 @@ public class MCreatorOmegaArmor extends Elementspxbr_core.ModElement {
 	@GameRegistry.ObjectHolder("pxbr_core:omegaarmorboots")
 	public static final Item boots = null;
 
-	public MCreatorOmegaArmor(Elementspxbr_core instance) {
+	public MCreatorOmegaArmor(ElementsPXBRcore instance) {
 		super(instance, 73);
 	}
 
@@ -42,16 +43,16 @@ public class MCreatorOmegaArmor extends Elementspxbr_core.ModElement {
 		// four share the one material above.
 		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("omegaarmorhelmet")
-						.setRegistryName("omegaarmorhelmet").func_77637_a(MCreatorArmory.tab));
+						.setRegistryName("omegaarmorhelmet").func_77637_a(TabArmory.tab));
 		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("omegaarmorbody")
-						.setRegistryName("omegaarmorbody").func_77637_a(MCreatorArmory.tab));
+						.setRegistryName("omegaarmorbody").func_77637_a(TabArmory.tab));
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("omegaarmorlegs")
-						.setRegistryName("omegaarmorlegs").func_77637_a(MCreatorArmory.tab));
+						.setRegistryName("omegaarmorlegs").func_77637_a(TabArmory.tab));
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("omegaarmorboots")
-						.setRegistryName("omegaarmorboots").func_77637_a(MCreatorArmory.tab));
+						.setRegistryName("omegaarmorboots").func_77637_a(TabArmory.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

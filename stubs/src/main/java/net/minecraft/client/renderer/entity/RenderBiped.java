@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RenderBiped.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSize) {
+		super(renderManagerIn, modelBipedIn, shadowSize);
+	}
+}

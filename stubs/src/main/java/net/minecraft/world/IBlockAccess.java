@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IBlockAccess: read access to a world's blocks.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess {
+	IBlockState func_180495_p(BlockPos pos);
+}
