@@ -1,0 +1,77 @@
+package net.mcreator.pxbr_core.block;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
+import net.mcreator.pxbr_core.procedure.ProcedureCorruption1;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A corruption block. Its random tick runs ProcedureCorruption1 at its position, so the corruption spreads
+ * to the blocks beside it.
+ */
+@ElementsPXBRcore.ModElement.Tag
+public class BlockCorruptionFuelOre extends ElementsPXBRcore.ModElement {
+	@GameRegistry.ObjectHolder("pxbr_core:corruptionfuelore")
+	public static final Block block = null;
+
+	public BlockCorruptionFuelOre(ElementsPXBRcore instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("corruptionfuelore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("pxbr_core:corruptionfuelore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("corruptionfuelore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2f);
+			func_149752_b(100f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabPxBrCore.tab);
+			func_149675_a(true);
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureCorruption1.executeProcedure($_dependencies);
+		}
+	}
+}
