@@ -26,6 +26,10 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 @ElementsPXBRcore.ModElement.Tag
 public class ProcedureAllTools extends ElementsPXBRcore.ModElement {
@@ -202,5 +206,23 @@ public class ProcedureAllTools extends ElementsPXBRcore.ModElement {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Runs the procedure for the player at the end of each of its ticks.
+	 */
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
+		}
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Registering on the event bus is what makes onPlayerTick receive the player ticks.
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 }

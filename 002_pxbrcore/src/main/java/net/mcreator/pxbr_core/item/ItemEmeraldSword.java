@@ -1,0 +1,45 @@
+package net.mcreator.pxbr_core.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPXBRcore.ModElement.Tag
+public class ItemEmeraldSword extends ElementsPXBRcore.ModElement {
+	@GameRegistry.ObjectHolder("pxbr_core:emeraldsword")
+	public static final Item block = null;
+
+	public ItemEmeraldSword(ElementsPXBRcore instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 4, 2500, 10f, 4f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("sword", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldsword").setRegistryName("emeraldsword").func_77637_a(TabPxBrCore.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pxbr_core:emeraldsword", "inventory"));
+	}
+}

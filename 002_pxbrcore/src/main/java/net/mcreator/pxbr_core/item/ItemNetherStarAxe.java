@@ -1,0 +1,45 @@
+package net.mcreator.pxbr_core.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPXBRcore.ModElement.Tag
+public class ItemNetherStarAxe extends ElementsPXBRcore.ModElement {
+	@GameRegistry.ObjectHolder("pxbr_core:netherstaraxe")
+	public static final Item block = null;
+
+	public ItemNetherStarAxe(ElementsPXBRcore instance) {
+		super(instance, 188);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("NETHERSTARAXE", 4, 3000, 4.5f, 8f, 2), 1f, -3.2f) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("axe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("netherstaraxe").setRegistryName("netherstaraxe").func_77637_a(TabPxBrCore.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pxbr_core:netherstaraxe", "inventory"));
+	}
+}
