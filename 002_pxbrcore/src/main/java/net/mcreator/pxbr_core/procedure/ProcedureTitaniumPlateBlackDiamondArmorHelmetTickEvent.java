@@ -1,0 +1,41 @@
+package net.mcreator.pxbr_core.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.pxbr_core.ElementsPXBRcore;
+import net.mcreator.pxbr_core.item.ItemNymPlatedBlackDiamondArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * While the nym plated black diamond chest, legs and boots are worn, gives fire resistance and night
+ * vision.
+ */
+@ElementsPXBRcore.ModElement.Tag
+public class ProcedureTitaniumPlateBlackDiamondArmorHelmetTickEvent extends ElementsPXBRcore.ModElement {
+	public ProcedureTitaniumPlateBlackDiamondArmorHelmetTickEvent(ElementsPXBRcore instance) {
+		super(instance, 824);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TitaniumPlateBlackDiamondArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The chest, legs and feet slots are compared with body, legs and boots. A non-living
+		// entity is compared using ItemStack.field_190927_a instead.
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.CHEST) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemNymPlatedBlackDiamondArmor.body, (int) (1)).func_77973_b()) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.LEGS) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemNymPlatedBlackDiamondArmor.legs, (int) (1)).func_77973_b()) && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.FEET) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemNymPlatedBlackDiamondArmor.boots, (int) (1)).func_77973_b()))) {
+			// Each effect lasts 105 ticks and is reapplied every tick, so it holds while the set
+			// is worn. Amplifier 9 means level 10, since levels count from 0.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 105, (int) 9, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 105, (int) 0, (false), (false)));
+		}
+	}
+}
