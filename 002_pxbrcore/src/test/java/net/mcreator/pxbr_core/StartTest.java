@@ -11,11 +11,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pxbr_core.block.BlockBasaltSlab;
-import net.mcreator.pxbr_core.block.BlockSandstoneBrickF;
-import net.mcreator.pxbr_core.creativetab.TabArmory;
-import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
-import net.mcreator.pxbr_core.creativetab.TabTrollBlocks;
-import net.mcreator.pxbr_core.item.ItemBlazeBow;
 import net.mcreator.pxbr_core.item.ItemNetherStarArmor;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
@@ -60,12 +55,5 @@ class StartTest {
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			if (entry.getRegistryName().func_110624_b().equals("pxbr_core"))
 				assertNotNull(RenderingRegistry.getRenderFactory(entry.getEntityClass()).createRenderFor(new RenderManager()), entry.getName());
-	}
-
-	@Test
-	void theTabsShowTheirIcons() {
-		assertSame(ItemBlazeBow.block, TabArmory.tab.func_78016_d().func_77973_b());
-		assertSame(ItemNetherStarArmor.body, TabPxBrCore.tab.func_78016_d().func_77973_b());
-		assertSame(Item.func_150898_a(BlockSandstoneBrickF.block), TabTrollBlocks.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -3,7 +3,6 @@
 // holders after each registry event. Its main is the start: it loads the mod and prints what was registered.
 package net.minecraftforge.fml.common;
 
-import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -19,6 +18,8 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -34,6 +35,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
@@ -153,10 +155,11 @@ public class Loader {
 	}
 
 	/**
-	 * The start: loads the mod and prints each block, item and entity that it registered.
+	 * The start: loads the mod and prints each block, item and entity that it registered, then the
+	 * smelting recipes, fuels and ore-dictionary names.
 	 */
 	public static void main(String[] args) throws Exception {
-		String modId = ((Object) instance().loadMods()).getClass().getAnnotation(Mod.class).modid();
+		String modId = instance().loadMods().getClass().getAnnotation(Mod.class).modid();
 		int blocks = print("block", ForgeRegistries.BLOCKS, modId);
 		int items = print("item", ForgeRegistries.ITEMS, modId);
 		int entities = 0;
@@ -168,6 +171,15 @@ public class Loader {
 			}
 		}
 		System.out.println(blocks + " blocks, " + items + " items, " + entities + " entities registered by " + modId);
+		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> System.out.println(
+				"smelting " + input + " -> " + output + ", " + FurnaceRecipes.func_77602_a().func_151398_b(output) + " xp"));
+		for (Item item : ForgeRegistries.ITEMS) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item));
+			if (burnTime > 0)
+				System.out.println("fuel " + item.getRegistryName() + " burns " + burnTime + " ticks");
+		}
+		for (String name : OreDictionary.getOreNames())
+			System.out.println("ore " + name + " " + OreDictionary.getOres(name));
 	}
 
 	private static int print(String kind, IForgeRegistry<?> registry, String modId) {
