@@ -31,7 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	protected boolean field_149783_u;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
@@ -79,12 +78,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	/**
@@ -129,10 +123,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_149717_k(IBlockState state) {
 		return field_149786_r;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

@@ -35,7 +35,6 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private int fire;
-	private boolean silent;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -78,10 +77,6 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -105,16 +100,7 @@ public abstract class Entity {
 		return !field_70178_ae && fire > 0;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_174810_b(boolean isSilent) {
-		silent = isSilent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public boolean func_96092_aw() {

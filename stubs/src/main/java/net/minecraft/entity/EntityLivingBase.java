@@ -2,7 +2,6 @@
 // posts Forge's LivingDeathEvent and then drops the entity's loot.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -24,7 +23,6 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected boolean field_70729_aU;
 	private float health;
 	private int arrowCount;
@@ -84,10 +82,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.get(potionIn);
 	}
 
-	public Collection<PotionEffect> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
 	/**
 	 * Takes the damage from the health; at none left the entity dies.
 	 */
@@ -102,11 +96,12 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * Posts the death event; unless a listener cancels it, the entity dies and, on the server, drops its loot.
+	 * Posts the death event; the entity dies and, on the server, drops its loot.
 	 */
 	public void func_70645_a(DamageSource cause) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)) || field_70729_aU)
+		if (field_70729_aU)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause));
 		field_70729_aU = true;
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0);
@@ -124,11 +119,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		field_184627_bm = func_184586_b(hand);
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -30,9 +30,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	protected boolean field_77787_bX;
-	protected boolean field_77789_bW;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
@@ -48,12 +46,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -97,12 +90,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		field_77789_bW = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return field_77789_bW;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -167,11 +155,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 	}
 
-	@Override
-	public String toString() {
-		return "Item{" + getRegistryName() + "}";
-	}
-
 	/**
 	 * Stand-in for Item.ToolMaterial, which Forge's EnumHelper extends.
 	 */
@@ -181,7 +164,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
@@ -189,7 +171,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
@@ -206,15 +187,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77996_d() {
 			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

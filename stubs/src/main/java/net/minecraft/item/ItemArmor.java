@@ -9,31 +9,12 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-		this.material = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
-		this.field_189415_e = materialIn.func_189416_e();
 		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		this.field_77777_bU = 1;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.func_78045_a();
 	}
 
 	/**
@@ -41,23 +22,13 @@ public class ItemArmor extends Item {
 	 * base (13, 15, 16, 11 for feet, legs, chest, head) times the factor.
 	 */
 	public static class ArmorMaterial {
-		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip,
 				float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundOnEquip;
-			this.toughness = toughness;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType) {
@@ -66,27 +37,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		public float func_189416_e() {
-			return toughness;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -10,17 +10,13 @@ import net.minecraft.block.state.IBlockState;
 public class ItemTool extends Item {
 	private final Set<Block> effectiveBlocks;
 	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
-		this.field_77862_b = materialIn;
 		this.effectiveBlocks = effectiveBlocksIn;
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
 		this.field_77864_a = materialIn.func_77998_b();
-		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
 		this.field_185065_c = attackSpeedIn;
 	}
 
@@ -33,10 +29,5 @@ public class ItemTool extends Item {
 			if (state.func_177230_c().isToolEffective(type, state))
 				return field_77864_a;
 		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
 	}
 }

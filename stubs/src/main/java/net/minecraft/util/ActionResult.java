@@ -1,20 +1,7 @@
-// Stand-in for Minecraft's ActionResult: an outcome and the object it concerns.
+// Stand-in for Minecraft's ActionResult: what an item's use gave. Nothing here reads it.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult typeIn, T resultIn) {
-		this.type = typeIn;
-		this.result = resultIn;
-	}
-
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's World: block states by position (air elsewhere), the entities spawned in it and
-// the sounds played. No physics, lighting or chunks.
+// Stand-in for Minecraft's World: block states by position (air elsewhere) and the entities spawned in it. No
+// physics, lighting, chunks or sound.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -22,7 +22,6 @@ public abstract class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final LootTableManager lootTableManager = new LootTableManager(null);
 
@@ -59,7 +58,6 @@ public abstract class World implements IBlockAccess {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume,
 			float pitch) {
-		playedSounds.add(soundIn);
 	}
 
 	/**

@@ -66,6 +66,8 @@ class MobsTest {
 			if (entry.getRegistryName().func_110624_b().equals("pxbr_core"))
 				assertTrue(ids.add(EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId()), entry.getName());
 		assertEquals(11, ids.size());
+		EntityRegistry.EntityRegistration cow = EntityRegistry.instance().lookupModSpawn(EntityGCow.EntityCustom.class, false);
+		assertEquals(List.of(16, 3, true), List.of(cow.getTrackingRange(), cow.getUpdateFrequency(), cow.sendsVelocityUpdates()));
 		EntityEntry knight = EntityRegistry.getEntry(EntityEnderKnight.EntityCustom.class);
 		assertEquals(new ResourceLocation("pxbr_core:enderknight"), knight.getRegistryName());
 		assertEquals(-6077658, knight.getEgg().field_75611_b);

@@ -4,7 +4,6 @@ package net.minecraft.block.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,10 +37,6 @@ public class BlockStateContainer {
 
 	public IBlockState func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public List<IBlockState> func_177619_a() {
-		return Collections.unmodifiableList(validStates);
 	}
 
 	private class StateImplementation implements IBlockState {

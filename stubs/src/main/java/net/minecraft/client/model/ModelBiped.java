@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's ModelBiped, inflated by the model size.
+// Stand-in for Minecraft's ModelBiped.
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
-	public final float modelSize;
-
 	public ModelBiped() {
-		this(0.0F);
 	}
 
 	public ModelBiped(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityArrow: the shooter, heading and speed, damage, knockback and who may pick it
-// up. It does not fly: there is no physics.
+// Stand-in for Minecraft's EntityArrow: the shooter, heading and speed, damage and who may pick it up. It does
+// not fly, so knockback and critical hits are not kept.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -12,8 +12,6 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -51,15 +49,9 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
-		knockbackStrength = knockbackStrengthIn;
 	}
 
 	public void func_70243_d(boolean criticalIn) {
-		critical = criticalIn;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {

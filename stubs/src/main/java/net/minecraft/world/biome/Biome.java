@@ -14,17 +14,11 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
-	public Biome(String biomeName) {
-		this.biomeName = biomeName;
+	public Biome() {
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -42,7 +36,7 @@ public class Biome {
 				"mutated_roofed_forest", "mutated_taiga_cold", "mutated_redwood_taiga", "mutated_redwood_taiga_hills",
 				"mutated_extreme_hills_with_trees", "mutated_savanna", "mutated_savanna_rock", "mutated_mesa", "mutated_mesa_rock",
 				"mutated_mesa_clear_rock"})
-			field_185377_q.func_82595_a(new ResourceLocation(name), new Biome(name));
+			field_185377_q.func_82595_a(new ResourceLocation(name), new Biome());
 	}
 
 	public static class SpawnListEntry {

@@ -20,7 +20,6 @@ import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -83,7 +82,7 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		post(new FMLInitializationEvent());
 		post(new FMLPostInitializationEvent());
-		post(new FMLServerStartingEvent(new MinecraftServer()));
+		post(new FMLServerStartingEvent());
 		activeModId = "minecraft";
 		return mod;
 	}

@@ -45,7 +45,7 @@ public class LootTableManager {
 						throw new IllegalArgumentException("Expected name to be an item, was unknown string '" + name + "'");
 					entries.add(item);
 				}
-				pools.add(new LootPool(pool.get("name").getAsString(), pool.get("rolls").getAsInt(), entries));
+				pools.add(new LootPool(pool.get("name").getAsString(), entries));
 			}
 			return new LootTable(pools.toArray(new LootPool[0]));
 		} catch (Exception e) {

@@ -25,10 +25,7 @@ public class EventBus {
 		}
 	}
 
-	/**
-	 * Returns whether a listener cancelled the event.
-	 */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (accepts(method, event)) {
@@ -41,7 +38,6 @@ public class EventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean accepts(Method method, Event event) {

@@ -62,7 +62,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 		}
 
 		EntityRegistry.EntityRegistration registration() {
-			return new EntityRegistry.EntityRegistration(id.func_110624_b(), network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates);
+			return new EntityRegistry.EntityRegistration(network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates);
 		}
 	}
 }

@@ -39,22 +39,16 @@ public class EntityRegistry {
 	}
 
 	public static class EntityRegistration {
-		private final String modId;
 		private final int modEntityId;
 		private final int trackingRange;
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(String modId, int modEntityId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-			this.modId = modId;
+		EntityRegistration(int modEntityId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.modEntityId = modEntityId;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
-
-		public String getContainer() {
-			return modId;
 		}
 
 		public int getModEntityId() {
