@@ -127,6 +127,7 @@ class BlocksTest {
 		assertEquals(2f, ore.func_176195_g(ore.func_176223_P(), world, pos));
 		assertEquals(100f * 3 / 5, ore.func_149638_a(null));
 		assertEquals(0, ore.func_149750_m(ore.func_176223_P()));
+		assertEquals(255, ore.func_149717_k(ore.func_176223_P()));
 		assertEquals("pickaxe", ore.getHarvestTool(ore.func_176223_P()));
 		assertEquals(3, ore.getHarvestLevel(ore.func_176223_P()));
 		assertSame(Item.func_150898_a(ore), drops(ore).get(0).func_77973_b());

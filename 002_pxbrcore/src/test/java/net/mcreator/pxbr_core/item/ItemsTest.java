@@ -15,6 +15,7 @@ import net.mcreator.pxbr_core.block.BlockPalmLog;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -91,6 +92,9 @@ class ItemsTest {
 		assertEquals(0, count(Items.field_151032_g));
 		blazeBow.func_77973_b().func_77615_a(blazeBow, world, player, 0);
 		assertEquals(2, projectiles());
+		blazeBow.func_77966_a(Enchantments.field_185312_x, 1);
+		blazeBow.func_77973_b().func_77615_a(blazeBow, world, player, 0);
+		assertEquals(3, projectiles());
 	}
 
 	@Test
