@@ -22,10 +22,12 @@ import net.mcreator.pxbr_core.creativetab.TabPxbrdonttouch;
 import net.mcreator.pxbr_core.creativetab.TabTrollBlocks;
 import net.mcreator.pxbr_core.item.ItemBlackDia;
 import net.mcreator.pxbr_core.item.ItemBlazeBow;
+import net.mcreator.pxbr_core.item.ItemCalamari;
 import net.mcreator.pxbr_core.item.ItemCorruptionFuel;
 import net.mcreator.pxbr_core.item.ItemIronBow;
 import net.mcreator.pxbr_core.item.ItemNetherStarArmor;
 import net.mcreator.pxbr_core.item.ItemOmega;
+import net.mcreator.pxbr_core.item.ItemRedstoneArmor;
 import net.mcreator.pxbr_core.item.ItemUraniumIngot;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
@@ -58,6 +60,12 @@ class FurnaceFuelOresAndTabsTest {
 		assertEquals(4, lapis.func_77960_j());
 		assertEquals(20F, FurnaceRecipes.func_77602_a().func_151398_b(lapis));
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemOmega.block)).func_190926_b());
+		assertTrue(FurnaceRecipes.func_77602_a().func_77599_b().values().stream().noneMatch(ItemStack::func_190926_b));
+		ItemStack cooked = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemCalamari.block));
+		assertEquals(4F, FurnaceRecipes.func_77602_a().func_151398_b(cooked));
+		assertEquals(20F, FurnaceRecipes.func_77602_a().func_151398_b(new ItemStack(ItemUraniumIngot.block)));
+		assertEquals(9, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemRedstoneArmor.helmet)).func_190916_E());
+		assertEquals(18, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemRedstoneArmor.legs)).func_190916_E());
 	}
 
 	@Test

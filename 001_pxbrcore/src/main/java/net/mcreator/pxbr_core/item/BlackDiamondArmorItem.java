@@ -86,25 +86,25 @@ public class BlackDiamondArmorItem extends PxbrCoreModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot selects layer_2, and every other slot gets layer_1. The
 				// choice follows the slot argument, not the piece this item was built for.
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blackdiamondarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blackdiamondarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blackdiamondarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blackdiamondarmor_boots"));
 	}

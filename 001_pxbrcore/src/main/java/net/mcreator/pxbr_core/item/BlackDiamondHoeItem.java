@@ -1,10 +1,12 @@
 package net.mcreator.pxbr_core.item;
 
 import net.mcreator.pxbr_core.PxbrCoreModElements;
+import net.mcreator.pxbr_core.block.BDBlockBlock;
 import net.mcreator.pxbr_core.itemgroup.PxBrCoreItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -46,9 +48,8 @@ public class BlackDiamondHoeItem extends PxbrCoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the other black diamond tiers, this returns the Ingredient field rather
-				// than the BlackDiaItem and BDBlockBlock pair.
-				return Ingredient.field_193370_a;
+				// The same BlackDiaItem and BDBlockBlock pair as the other black diamond tiers.
+				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, (int) (1)), new ItemStack(BDBlockBlock.block, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("blackdiamondhoe"));

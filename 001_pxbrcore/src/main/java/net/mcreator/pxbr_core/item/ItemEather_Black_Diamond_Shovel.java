@@ -37,11 +37,11 @@ public class ItemEather_Black_Diamond_Shovel extends ElementsPXBRcore.ModElement
 				this.field_185065_c = -3.0f;
 			}
 
-			// keySet() keeps only "spade"; the 4 put with it is discarded. A new set is returned
+			// keySet() keeps only "shovel"; the 4 put with it is discarded. A new set is returned
 			// on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("eather_black_diamond_shovel").setRegistryName("eather_black_diamond_shovel")).func_77637_a(TabPxBrCore.tab)));

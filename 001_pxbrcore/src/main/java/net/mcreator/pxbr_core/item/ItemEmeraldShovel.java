@@ -37,10 +37,10 @@ public class ItemEmeraldShovel extends ElementsPXBRcore.ModElement {
 				this.field_185065_c = -3.0f;
 			}
 
-			// keySet() keeps only "spade"; the 4 is discarded.
+			// keySet() keeps only "shovel"; the 4 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel")).func_77637_a(TabPxBrCore.tab)));

@@ -39,10 +39,10 @@ public class ItemOpal_Black_Diamond_Shovel extends ElementsPXBRcore.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						// The tool class is "spade", not "shovel". Only the key is returned, and
-						// the 4 is discarded.
+						// The tool class is "shovel", as the blocks name it. Only the key is
+						// returned, and the 4 is discarded.
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("opal_black_diamond_shovel").setRegistryName("opal_black_diamond_shovel")

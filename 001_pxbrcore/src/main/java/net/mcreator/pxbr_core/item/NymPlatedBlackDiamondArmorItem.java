@@ -100,7 +100,7 @@ public class NymPlatedBlackDiamondArmorItem extends PxbrCoreModElements.ModEleme
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot selects layer 2, and every other slot selects layer 1.
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -117,19 +117,19 @@ public class NymPlatedBlackDiamondArmorItem extends PxbrCoreModElements.ModEleme
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nymplatedblackdiamondarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nymplatedblackdiamondarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nymplatedblackdiamondarmor_boots"));
 	}

@@ -88,25 +88,25 @@ public class Titanium_Plate_Black_Diamond_ArmorItem extends PxbrCoreModElements.
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leggings slot selects layer 2, and the rest select layer 1.
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_plate_black_diamond_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_plate_black_diamond_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_plate_black_diamond_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/black diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/black_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_plate_black_diamond_armor_boots"));
 	}

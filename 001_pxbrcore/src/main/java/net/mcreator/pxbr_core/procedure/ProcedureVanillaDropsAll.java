@@ -101,11 +101,12 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 			double nym = 0;
 			double enderium = 0;
 			Heal = (Math.random() * 100);
+			// The test reads the maximum health, since the health is already gone at death.
 			// Non-living entities give -1 from this expression, so the health test fails and the
 			// heart roll is discarded. The roll is drawn before the test either way. Heal is in
 			// [0, 100), so the heart drops with about a 17% chance.
 			if ((entity instanceof EntityLivingBase
-					? ((EntityLivingBase) (entity instanceof EntityLivingBase ? (EntityLivingBase) entity : null)).func_110143_aJ()
+					? ((EntityLivingBase) (entity instanceof EntityLivingBase ? (EntityLivingBase) entity : null)).func_110138_aP()
 					: -1F) >= 2 && (Heal <= 17)) {
 				// Items are spawned only when field_72995_K is false. Every spawn in this method
 				// repeats the same guard.
@@ -117,9 +118,9 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 			}
 			Titanium = (Math.random() * 1000);
 			// Titanium is in [0, 1000) and must be at most 1, so this drop happens about once in
-			// 1000 deaths, and only when the health value is at least 4.
+			// 1000 deaths, and only when the maximum health is at least 4.
 			if ((entity instanceof EntityLivingBase
-					? ((EntityLivingBase) (entity instanceof EntityLivingBase ? (EntityLivingBase) entity : null)).func_110143_aJ()
+					? ((EntityLivingBase) (entity instanceof EntityLivingBase ? (EntityLivingBase) entity : null)).func_110138_aP()
 					: -1F) >= 4 && (Titanium <= 1)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCleanTitanium.block, (int) (1)));

@@ -478,12 +478,11 @@ public class Corruption1Procedure extends PxbrCoreModElements.ModElement {
 		// Taken on about 1/1500 ≈ 0.067% of calls, independent of Spreading. It can run on the
 		// same call as any of the steps above.
 		if (Stable <= 1) {
-			// The test reads the block at the position itself, which the face steps never change.
-			// The placement then goes one block below. Whatever is at y−1 is overwritten, with no
-			// check of what it was, even a block the earlier y−1 steps just corrupted.
+			// The test reads the block at the position itself, which the face steps never change,
+			// and the stable stone replaces that same block.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CorruptionStoneBlock.block.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), CorruptionStonePBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CorruptionStonePBlock.block.func_176223_P(), 3);
 			}
 		}
 	}

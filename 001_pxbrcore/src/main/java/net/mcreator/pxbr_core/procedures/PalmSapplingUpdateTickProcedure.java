@@ -65,7 +65,7 @@ public class PalmSapplingUpdateTickProcedure extends PxbrCoreModElements.ModElem
 					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 4), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 				TypePalm = ((Math.random()) * 1);
-				if (Palm <= 0) {
+				if (TypePalm <= 0.5) {
 					// Templates are placed only in a ServerWorld. Other worlds skip placement.
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("pxbr_core", "palm_1"));
@@ -78,7 +78,7 @@ public class PalmSapplingUpdateTickProcedure extends PxbrCoreModElements.ModElem
 									((World) world).field_73012_v);
 						}
 					}
-				} else if (Palm >= (double) 1) {
+				} else if (TypePalm >= 0.5) {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("pxbr_core", "palm_2"));
 						if (template != null) {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Stable corruption stone, left below corruption stone. It does not spread.
+ * Stable corruption stone, which corruption stone turns into. It does not spread.
  */
 @ElementsPXBRcore.ModElement.Tag
 public class BlockCorruptionStoneP extends ElementsPXBRcore.ModElement {

@@ -36,11 +36,11 @@ public class ItemBlackDiamondShovel extends ElementsPXBRcore.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Only the key set is returned, so the 4 stored with "spade" is discarded. The harvest
+			// Only the key set is returned, so the 4 stored with "shovel" is discarded. The harvest
 			// level comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackdiamondshovel").setRegistryName("blackdiamondshovel").func_77637_a(TabPxBrCore.tab));

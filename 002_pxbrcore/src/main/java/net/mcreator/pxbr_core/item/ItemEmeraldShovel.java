@@ -39,10 +39,11 @@ public class ItemEmeraldShovel extends ElementsPXBRcore.ModElement {
 				this.field_185065_c = -3.0f;
 			}
 
-			// The key is "spade", not "shovel". Only the key set is returned, so the 4 is dropped.
+			// The key is "shovel", as the blocks name it. Only the key set is returned, so the 4
+			// is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(TabPxBrCore.tab));

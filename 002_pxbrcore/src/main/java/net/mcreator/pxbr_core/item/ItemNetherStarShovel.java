@@ -35,7 +35,7 @@ public class ItemNetherStarShovel extends ElementsPXBRcore.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("netherstarshovel").setRegistryName("netherstarshovel").func_77637_a(TabPxBrCore.tab));

@@ -24,7 +24,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -62,130 +61,130 @@ public class ProcedureAllTools extends ElementsPXBRcore.ModElement {
 		// sets Sword to 1 just once. A non-player entity fails every instanceof test, so all flags
 		// stay 0.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151041_m, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151041_m, -1, 0, null) > 0) {
 			Sword = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151052_q, (int) (1)))) {
+				.func_174925_a(Items.field_151052_q, -1, 0, null) > 0) {
 			Sword = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151040_l, (int) (1)))) {
+				.func_174925_a(Items.field_151040_l, -1, 0, null) > 0) {
 			Sword = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151010_B, (int) (1)))) {
+				.func_174925_a(Items.field_151010_B, -1, 0, null) > 0) {
 			Sword = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151048_u, (int) (1)))) {
+				.func_174925_a(Items.field_151048_u, -1, 0, null) > 0) {
 			Sword = 1;
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEmeraldSword.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemEmeraldSword.block, -1, 0, null) > 0) {
 			Sword = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemBlackDiamondSword.block, (int) (1)))) {
+				.func_174925_a(ItemBlackDiamondSword.block, -1, 0, null) > 0) {
 			Sword = 1;
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemNetherStarSword.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemNetherStarSword.block, -1, 0, null) > 0) {
 			Sword = 1;
 		}
 		// Axes follow the same eight-item pattern. Adding a new tool tier means appending one more
 		// else-if here and in each of the other four chains.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151053_p, -1, 0, null) > 0) {
 			Axe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
+				.func_174925_a(Items.field_151049_t, -1, 0, null) > 0) {
 			Axe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151036_c, (int) (1)))) {
+				.func_174925_a(Items.field_151036_c, -1, 0, null) > 0) {
 			Axe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151006_E, (int) (1)))) {
+				.func_174925_a(Items.field_151006_E, -1, 0, null) > 0) {
 			Axe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151056_x, (int) (1)))) {
-			Axe = 1;
-		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEmeraldAxe.block, (int) (1)))) {
-			Axe = 1;
-		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemBlackDiamondAxe.block, (int) (1)))) {
+				.func_174925_a(Items.field_151056_x, -1, 0, null) > 0) {
 			Axe = 1;
 		} else if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemNetherStarAxe.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemEmeraldAxe.block, -1, 0, null) > 0) {
+			Axe = 1;
+		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
+				.func_174925_a(ItemBlackDiamondAxe.block, -1, 0, null) > 0) {
+			Axe = 1;
+		} else if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemNetherStarAxe.block, -1, 0, null) > 0) {
 			Axe = 1;
 		}
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151039_o, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151039_o, -1, 0, null) > 0) {
 			Pickaxe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))) {
+				.func_174925_a(Items.field_151050_s, -1, 0, null) > 0) {
 			Pickaxe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1)))) {
+				.func_174925_a(Items.field_151035_b, -1, 0, null) > 0) {
 			Pickaxe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151005_D, (int) (1)))) {
+				.func_174925_a(Items.field_151005_D, -1, 0, null) > 0) {
 			Pickaxe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151046_w, (int) (1)))) {
+				.func_174925_a(Items.field_151046_w, -1, 0, null) > 0) {
 			Pickaxe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemEmeraldPickaxe.block, (int) (1)))) {
+				.func_174925_a(ItemEmeraldPickaxe.block, -1, 0, null) > 0) {
 			Pickaxe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemBlackDiamondPickaxe.block, (int) (1)))) {
+				.func_174925_a(ItemBlackDiamondPickaxe.block, -1, 0, null) > 0) {
 			Pickaxe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemNetherStarPickaxe.block, (int) (1)))) {
+				.func_174925_a(ItemNetherStarPickaxe.block, -1, 0, null) > 0) {
 			Pickaxe = 1;
 		}
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151038_n, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151038_n, -1, 0, null) > 0) {
 			Shovel = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151051_r, (int) (1)))) {
+				.func_174925_a(Items.field_151051_r, -1, 0, null) > 0) {
 			Shovel = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151037_a, (int) (1)))) {
+				.func_174925_a(Items.field_151037_a, -1, 0, null) > 0) {
 			Shovel = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151011_C, (int) (1)))) {
+				.func_174925_a(Items.field_151011_C, -1, 0, null) > 0) {
 			Shovel = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151047_v, (int) (1)))) {
+				.func_174925_a(Items.field_151047_v, -1, 0, null) > 0) {
 			Shovel = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemEmeraldShovel.block, (int) (1)))) {
+				.func_174925_a(ItemEmeraldShovel.block, -1, 0, null) > 0) {
 			Shovel = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemBlackDiamondShovel.block, (int) (1)))) {
+				.func_174925_a(ItemBlackDiamondShovel.block, -1, 0, null) > 0) {
 			Shovel = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemNetherStarShovel.block, (int) (1)))) {
+				.func_174925_a(ItemNetherStarShovel.block, -1, 0, null) > 0) {
 			Shovel = 1;
 		}
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151017_I, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151017_I, -1, 0, null) > 0) {
 			Hoe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151018_J, (int) (1)))) {
+				.func_174925_a(Items.field_151018_J, -1, 0, null) > 0) {
 			Hoe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151019_K, (int) (1)))) {
+				.func_174925_a(Items.field_151019_K, -1, 0, null) > 0) {
 			Hoe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151013_M, (int) (1)))) {
+				.func_174925_a(Items.field_151013_M, -1, 0, null) > 0) {
 			Hoe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151012_L, (int) (1)))) {
+				.func_174925_a(Items.field_151012_L, -1, 0, null) > 0) {
 			Hoe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemEmeraldHoe.block, (int) (1)))) {
+				.func_174925_a(ItemEmeraldHoe.block, -1, 0, null) > 0) {
 			Hoe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemBlackDiamondHoe.block, (int) (1)))) {
+				.func_174925_a(ItemBlackDiamondHoe.block, -1, 0, null) > 0) {
 			Hoe = 1;
 		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemNetherStarHoe.block, (int) (1)))) {
+				.func_174925_a(ItemNetherStarHoe.block, -1, 0, null) > 0) {
 			Hoe = 1;
 		}
 		// Grant the advancement once the player carries one tool of every kind

@@ -268,9 +268,9 @@ public class ProcedureCorruption1 extends ElementsPXBRcore.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
 		}
 		// About 1 in 3000, independent of Spreading. It only acts when the block at x, y, z is
-		// BlockCorruptionStone, and it places BlockCorruptionStoneP.
+		// BlockCorruptionStone, and it places BlockCorruptionStoneP in its place.
 		if (Stable <= 1)
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockCorruptionStone.block.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionStoneP.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCorruptionStoneP.block.func_176223_P(), 3);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -36,7 +35,7 @@ public class ProcedureShearingProd extends ElementsPXBRcore.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The three branches differ only in the item searched for and grant the same advancement,
 		// so their order only decides which check matches first.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151097_aZ, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151097_aZ, -1, 0, null) > 0) {
 			// Advancement progress is kept on the server player, so a client-side player can pass
 			// the inventory check and still receive nothing.
 			if (entity instanceof EntityPlayerMP) {
@@ -49,7 +48,7 @@ public class ProcedureShearingProd extends ElementsPXBRcore.ModElement {
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFlintShears.block, (int) (1)))) {
+		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemFlintShears.block, -1, 0, null) > 0) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("pxbr_core:shearing"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
@@ -58,7 +57,7 @@ public class ProcedureShearingProd extends ElementsPXBRcore.ModElement {
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDiamondShears.block, (int) (1)))) {
+		} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemDiamondShears.block, -1, 0, null) > 0) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("pxbr_core:shearing"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);

@@ -148,7 +148,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void corruptionSpreadsToTheBlocksBesideItAndLeavesStableStoneBelowCorruptionStone() {
+	void corruptionSpreadsToTheBlocksBesideItAndCorruptionStoneTurnsStable() {
 		world.func_180501_a(pos, BlockCorruptionGrass.block.func_176223_P(), 3);
 		world.func_180501_a(pos.func_177977_b(), Blocks.field_150349_c.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(1, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
@@ -158,7 +158,8 @@ class BlocksTest {
 		assertSame(BlockBDBlock.block, world.func_180495_p(new BlockPos(-1, 64, 0)).func_177230_c());
 
 		world.func_180501_a(pos, BlockCorruptionStone.block.func_176223_P(), 3);
-		tickUntil(pos.func_177977_b(), BlockCorruptionStoneP.block);
+		tickUntil(pos, BlockCorruptionStoneP.block);
+		assertSame(BlockCorruptionGrass.block, world.func_180495_p(pos.func_177977_b()).func_177230_c());
 		assertFalse(BlockCorruptionStoneP.block.func_149653_t());
 	}
 

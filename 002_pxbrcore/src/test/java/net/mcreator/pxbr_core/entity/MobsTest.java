@@ -18,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pxbr_core.item.ItemCalamari;
+import net.mcreator.pxbr_core.item.ItemHeart;
 import net.mcreator.pxbr_core.procedure.ProcedureVanillaDropsAll;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -178,7 +179,7 @@ class MobsTest {
 	}
 
 	@Test
-	void aDyingSquidDropsCalamariAndNothingDropsWithoutTheProceduresDependencies() {
+	void aDyingSquidDropsCalamariAndSometimesAHeartAndNothingDropsWithoutTheProceduresDependencies() {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", new EntitySquid(world));
 		dependencies.put("x", 0);
@@ -189,5 +190,8 @@ class MobsTest {
 		EntityLiving squid = new EntitySquid(world);
 		squid.func_70097_a(DamageSource.field_76377_j, 100);
 		assertTrue(drops().contains(ItemCalamari.block));
+		for (int death = 0; death < 200; death++)
+			new EntitySquid(world).func_70097_a(DamageSource.field_76377_j, 100);
+		assertTrue(drops().contains(ItemHeart.block));
 	}
 }

@@ -54,7 +54,7 @@ class ItemsTest {
 		assertEquals(7F, ((ItemSword) ItemBlackDiamondSword.block).func_150931_i());
 		assertEquals(2500, ItemEmeraldSword.block.func_77612_l());
 		assertEquals(3000, ItemNetherStarHoe.block.func_77612_l());
-		assertEquals(Set.of("spade"), ItemNetherStarShovel.block.getToolClasses(null));
+		assertEquals(Set.of("shovel"), ItemNetherStarShovel.block.getToolClasses(null));
 	}
 
 	@Test
@@ -139,14 +139,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void theAdvancementsAreGrantedOnceThePlayerCarriesWhatTheyAskFor() {
+	void theAdvancementsAreGrantedOnceThePlayerCarriesWhatTheyAskForWornOrNot() {
 		for (Item tool : new Item[]{Items.field_151041_m, ItemEmeraldAxe.block, ItemNetherStarPickaxe.block, Items.field_151051_r})
 			player.field_71071_by.func_70441_a(new ItemStack(tool));
 		player.func_70071_h_();
 		assertFalse(granted("allequiped"));
 		assertFalse(granted("shearing"));
-		player.field_71071_by.func_70441_a(new ItemStack(ItemBlackDiamondHoe.block));
-		player.field_71071_by.func_70441_a(new ItemStack(ItemFlintShears.block));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemBlackDiamondHoe.block, 1, 5));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemFlintShears.block, 1, 5));
 		player.func_70071_h_();
 		assertTrue(granted("allequiped"));
 		assertTrue(granted("shearing"));

@@ -15,9 +15,9 @@ public class RecipeBdse extends ElementsPXBRcore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at FML init. One BlockEndBD smelts into ItemBlackDia, and the furnace awards 0.0
-		// experience for it.
-		GameRegistry.addSmelting(new ItemStack(BlockEndBD.block, (int) (1)), new ItemStack(ItemBlackDia.block, (int) (0)),
-				0.0F);
+		// Runs at FML init. One BlockEndBD smelts into ItemBlackDia. The furnace looks experience up
+		// by the output item, so this awards the 27 of RecipeOverworldBlackDiamondSmelting.
+		GameRegistry.addSmelting(new ItemStack(BlockEndBD.block, (int) (1)), new ItemStack(ItemBlackDia.block, (int) (1)),
+				27F);
 	}
 }

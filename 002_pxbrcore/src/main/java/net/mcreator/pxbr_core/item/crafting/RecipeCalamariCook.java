@@ -16,8 +16,8 @@ public class RecipeCalamariCook extends ElementsPXBRcore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at FML init. One ItemCalamari smelts into ItemCalamariCooked, and the furnace
-		// awards 0.0 experience for it.
-		GameRegistry.addSmelting(new ItemStack(ItemCalamari.block, (int) (1)), new ItemStack(ItemCalamariCooked.block, (int) (0)),
-				0.0F);
+		// awards 4 experience for it, the same as RecipeSquidCook.
+		GameRegistry.addSmelting(new ItemStack(ItemCalamari.block, (int) (1)), new ItemStack(ItemCalamariCooked.block, (int) (1)),
+				4F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeDls extends ElementsPXBRcore.ModElement {
 		// Registered at FML init. Smelting one Items.field_151173_ae yields ItemDiamondNugget with
 		// no experience awarded.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151173_ae, (int) (1)),
-				new ItemStack(ItemDiamondNugget.block, (int) (0)), 0.0F);
+				new ItemStack(ItemDiamondNugget.block, (int) (1)), 0.0F);
 	}
 }

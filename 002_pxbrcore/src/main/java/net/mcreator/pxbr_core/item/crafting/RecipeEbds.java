@@ -15,9 +15,9 @@ public class RecipeEbds extends ElementsPXBRcore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at FML init. One BlockEndBD smelts into ItemBlackDia, the same pairing RecipeBdse
-		// registers, with 0.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEndBD.block, (int) (1)), new ItemStack(ItemBlackDia.block, (int) (0)),
-				0.0F);
+		// Runs at FML init. One BlockEndBD smelts into ItemBlackDia, the same pairing and 27
+		// experience that RecipeBdse registers.
+		GameRegistry.addSmelting(new ItemStack(BlockEndBD.block, (int) (1)), new ItemStack(ItemBlackDia.block, (int) (1)),
+				27F);
 	}
 }

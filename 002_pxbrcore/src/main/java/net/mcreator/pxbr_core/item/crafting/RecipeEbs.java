@@ -18,6 +18,6 @@ public class RecipeEbs extends ElementsPXBRcore.ModElement {
 		// Runs at FML init. One pair of ItemEmeraldArmor.boots smelts into ItemEmeraldNugget, and
 		// the furnace awards no experience.
 		GameRegistry.addSmelting(new ItemStack(ItemEmeraldArmor.boots, (int) (1)),
-				new ItemStack(ItemEmeraldNugget.block, (int) (0)), 0.0F);
+				new ItemStack(ItemEmeraldNugget.block, (int) (1)), 0.0F);
 	}
 }

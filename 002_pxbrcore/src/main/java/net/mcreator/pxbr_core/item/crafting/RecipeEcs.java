@@ -18,6 +18,6 @@ public class RecipeEcs extends ElementsPXBRcore.ModElement {
 		// Runs at FML init. One ItemEmeraldArmor.body piece smelts into ItemEmeraldNugget, and the
 		// furnace awards no experience.
 		GameRegistry.addSmelting(new ItemStack(ItemEmeraldArmor.body, (int) (1)),
-				new ItemStack(ItemEmeraldNugget.block, (int) (0)), 0.0F);
+				new ItemStack(ItemEmeraldNugget.block, (int) (1)), 0.0F);
 	}
 }

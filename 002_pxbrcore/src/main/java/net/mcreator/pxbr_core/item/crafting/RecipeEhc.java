@@ -18,6 +18,6 @@ public class RecipeEhc extends ElementsPXBRcore.ModElement {
 		// Runs at FML init. One ItemEmeraldArmor.helmet smelts into ItemEmeraldNugget, and the
 		// furnace awards no experience.
 		GameRegistry.addSmelting(new ItemStack(ItemEmeraldArmor.helmet, (int) (1)),
-				new ItemStack(ItemEmeraldNugget.block, (int) (0)), 0.0F);
+				new ItemStack(ItemEmeraldNugget.block, (int) (1)), 0.0F);
 	}
 }

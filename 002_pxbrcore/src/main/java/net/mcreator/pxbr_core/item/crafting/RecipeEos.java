@@ -15,9 +15,9 @@ public class RecipeEos extends ElementsPXBRcore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registered at FML init. Smelting one BlockEndOmega yields ItemOmega with no experience
-		// awarded.
-		GameRegistry.addSmelting(new ItemStack(BlockEndOmega.block, (int) (1)), new ItemStack(ItemOmega.block, (int) (0)),
-				0.0F);
+		// Registered at FML init. Smelting one BlockEndOmega yields ItemOmega. The furnace looks
+		// experience up by the output item, so this awards the 5 of RecipeOdustSmelting.
+		GameRegistry.addSmelting(new ItemStack(BlockEndOmega.block, (int) (1)), new ItemStack(ItemOmega.block, (int) (1)),
+				5F);
 	}
 }

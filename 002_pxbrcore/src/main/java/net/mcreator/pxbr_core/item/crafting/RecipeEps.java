@@ -18,6 +18,6 @@ public class RecipeEps extends ElementsPXBRcore.ModElement {
 		// Runs at FML init. One ItemEmeraldPickaxe smelts into ItemEmeraldNugget, and the furnace
 		// awards no experience for it.
 		GameRegistry.addSmelting(new ItemStack(ItemEmeraldPickaxe.block, (int) (1)),
-				new ItemStack(ItemEmeraldNugget.block, (int) (0)), 0.0F);
+				new ItemStack(ItemEmeraldNugget.block, (int) (1)), 0.0F);
 	}
 }

@@ -18,9 +18,9 @@ public class RecipeUS extends ElementsPXBRcore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Both fields are read here, so they must be set before init runs. The furnace grants no
-		// experience.
+		// Both fields are read here, so they must be set before init runs. The furnace grants 20
+		// experience, the same as RecipeUraniumsmelting.
 		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)),
-				new ItemStack(ItemUraniumIngot.block, (int) (0)), (float) 0);
+				new ItemStack(ItemUraniumIngot.block, (int) (1)), 20F);
 	}
 }
