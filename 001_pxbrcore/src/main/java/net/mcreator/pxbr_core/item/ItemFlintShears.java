@@ -38,10 +38,10 @@ public class ItemFlintShears extends ElementsPXBRcore.ModElement {
 				return 2;
 			}
 
-			// Both arguments are ignored: every stack and block state gets 0.5f, so no block is
-			// treated differently.
+			// Both arguments are ignored: every stack and block state gets 5f, faster than a bare
+			// hand, so no block is treated differently.
 			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-				return 0.5f;
+				return 5f;
 			}
 		}.func_77655_b("flintshears").setRegistryName("flintshears")).func_77637_a(TabPxBrCore.tab)));
 	}

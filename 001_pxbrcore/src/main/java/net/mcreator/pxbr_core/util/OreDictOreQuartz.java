@@ -14,8 +14,7 @@ public class OreDictOreQuartz extends ElementsPXBRcore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The name "orequartz" is matched exactly, case included, so lookups must use this
-		// lowercase spelling.
-		OreDictionary.registerOre("orequartz", new ItemStack(BlockOverworldQuarz.block, (int) (1)));
+		// Lookups are case-sensitive, so this uses the camel-case name that the other ores use.
+		OreDictionary.registerOre("oreQuartz", new ItemStack(BlockOverworldQuarz.block, (int) (1)));
 	}
 }

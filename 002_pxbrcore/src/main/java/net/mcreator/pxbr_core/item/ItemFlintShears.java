@@ -38,10 +38,10 @@ public class ItemFlintShears extends ElementsPXBRcore.ModElement {
 				return 2;
 			}
 
-			// Returns 0.5 for every stack and block state. Both arguments are ignored, so no block
-			// is treated differently.
+			// Returns 5 for every stack and block state, faster than a bare hand. Both arguments are
+			// ignored, so no block is treated differently.
 			public float func_150893_a(ItemStack itemstack, IBlockState state) {
-				return 0.5f;
+				return 5f;
 			}
 		}.func_77655_b("flintshears").setRegistryName("flintshears").func_77637_a(TabPxBrCore.tab));
 	}

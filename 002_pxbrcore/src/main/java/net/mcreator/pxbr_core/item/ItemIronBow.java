@@ -132,9 +132,9 @@ public class ItemIronBow extends ElementsPXBRcore.ModElement {
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / ((field_77697_d.nextFloat() * 0.5F) + 1.0F) + (power / 2));
-					// With field_75098_d set, the arrow is marked CREATIVE_ONLY and no ammo is
-					// taken.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// With field_75098_d set or with Infinity, the arrow is marked CREATIVE_ONLY and
+					// no ammo is taken.
+					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -124,12 +124,12 @@ public class ItemToyGun extends ElementsPXBRcore.ModElement {
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch")), SoundCategory.NEUTRAL,
 								1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power * 0.5F);
 					}
-					// Creative shots spend no ammunition, and their projectile can only be picked
-					// up by creative players.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots spend no ammunition, and their projectile can only
+					// be picked up by creative players.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// Only survival shots reach here, so only they spend ammunition.
+						// Only survival shots without Infinity reach here, so only they spend ammunition.
 						if (new ItemStack(ItemClayBullet.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -27,10 +27,8 @@ public class ProcedurePigmanRightClickedOnEntity extends ElementsPXBRcore.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151074_bl, (int) (1)))))) {
 			// This check always passes because the outer condition already required EntityPlayer.
-			// This branch passes 2 as the removal count while the other passes 1, though the
-			// presence test only looks for a stack of one.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, (int) 2, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(Items.field_151130_bT, (int) (1));
 				// The stack was already built with a count of 1; this sets the same count again

@@ -14,8 +14,7 @@ public class OreDictOreQuartz extends ElementsPXBRcore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The name is the lowercase "orequartz". Lookups are case-sensitive, so recipes must match
-		// this exact spelling.
-		OreDictionary.registerOre("orequartz", new ItemStack(BlockOverworldQuarz.block, (int) (1)));
+		// Lookups are case-sensitive, so this uses the camel-case name that the other ores use.
+		OreDictionary.registerOre("oreQuartz", new ItemStack(BlockOverworldQuarz.block, (int) (1)));
 	}
 }

@@ -141,7 +141,7 @@ class MobsTest {
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151074_bl, 3));
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k));
 		pigman.func_184230_a(player, EnumHand.MAIN_HAND);
-		assertEquals(1, count(Items.field_151074_bl));
+		assertEquals(2, count(Items.field_151074_bl));
 		assertEquals(1, count(Items.field_151130_bT));
 		assertEquals(1, count(Items.field_151043_k));
 		player.field_71071_by.func_174925_a(Items.field_151074_bl, -1, -1, null);

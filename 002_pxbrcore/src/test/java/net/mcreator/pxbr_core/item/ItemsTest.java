@@ -62,7 +62,7 @@ class ItemsTest {
 		ItemStack shears = new ItemStack(ItemDiamondShears.block);
 		assertEquals(20F, shears.func_77973_b().func_150893_a(shears, Blocks.field_150325_L.func_176223_P()));
 		assertEquals(1575, shears.func_77958_k());
-		assertEquals(0.5F, ItemFlintShears.block.func_150893_a(shears, Blocks.field_150325_L.func_176223_P()));
+		assertEquals(5F, ItemFlintShears.block.func_150893_a(shears, Blocks.field_150325_L.func_176223_P()));
 		assertEquals(100, ItemFlintShears.block.func_77612_l());
 	}
 
