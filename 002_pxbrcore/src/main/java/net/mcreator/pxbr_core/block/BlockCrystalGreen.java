@@ -84,7 +84,7 @@ public class BlockCrystalGreen extends ElementsPXBRcore.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(ItemCrystalshardGreen.block, (int) (4)));
+			dropsList.add(new ItemStack(ItemCrystalshardGreen.block, 4));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class BlockCrystalPurple extends ElementsPXBRcore.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(ItemCrystalshardPurple.block, (int) (4)));
+			dropsList.add(new ItemStack(ItemCrystalshardPurple.block, 4));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class BlockCrystalRed extends ElementsPXBRcore.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(ItemCrystalshardRed.block, (int) (4)));
+			dropsList.add(new ItemStack(ItemCrystalshardRed.block, 4));
 		}
 	}
 }

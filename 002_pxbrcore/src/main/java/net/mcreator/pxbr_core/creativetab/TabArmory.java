@@ -27,7 +27,7 @@ public class TabArmory extends ElementsPXBRcore.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlazeBow.block, (int) (1));
+				return new ItemStack(ItemBlazeBow.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

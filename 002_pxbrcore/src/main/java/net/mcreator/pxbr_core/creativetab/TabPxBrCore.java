@@ -23,7 +23,7 @@ public class TabPxBrCore extends ElementsPXBRcore.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-count stack is built on every call, so ItemNetherStarArmor.body must
 				// already be set by then.
-				return new ItemStack(ItemNetherStarArmor.body, (int) (1));
+				return new ItemStack(ItemNetherStarArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

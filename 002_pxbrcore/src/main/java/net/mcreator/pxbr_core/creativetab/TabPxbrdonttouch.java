@@ -22,7 +22,7 @@ public class TabPxbrdonttouch extends ElementsPXBRcore.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-count stack is built on every call.
-				return new ItemStack(Items.field_151095_cc, (int) (1));
+				return new ItemStack(Items.field_151095_cc, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -195,7 +195,7 @@ public class EntityEnderZombie extends ElementsPXBRcore.ModElement {
 		protected Item func_146068_u() {
 
 			// Only the stack's item is returned, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 
 		}
 

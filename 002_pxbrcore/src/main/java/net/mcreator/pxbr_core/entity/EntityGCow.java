@@ -69,11 +69,11 @@ public class EntityGCow extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Adds the Mod Element specified spawn
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island"))
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island"))
 				};
 
 		// Weight 4, groups of 1 to 2, in the CREATURE category.
@@ -166,7 +166,7 @@ public class EntityGCow extends ElementsPXBRcore.ModElement {
 		protected Item func_146068_u() {
 
 			// Only the item is returned, so the count does not matter.
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 
 		}
 

@@ -65,10 +65,10 @@ public class EntityGrayFish extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Adds the Mod Element specified spawn
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))
 				};
 
 		// Weight 15 is the highest of the three entities. Groups are 1 to 2, in the WATER_CREATURE
@@ -149,7 +149,7 @@ public class EntityGrayFish extends ElementsPXBRcore.ModElement {
 		protected Item func_146068_u() {
 
 			// Metadata 0 is passed, but only the item is returned, so the metadata is dropped.
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 
 		}
 

@@ -116,10 +116,10 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 			// Persistence plus the false despawn check below keep it loaded until it is killed.
 			this.func_110163_bv();
 			// Spawns in the full obsidian set, which LayerBipedArmor draws.
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemObsidianArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemObsidianArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemObsidianArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemObsidianArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemObsidianArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemObsidianArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemObsidianArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemObsidianArmor.boots, 1));
 
 		}
 
@@ -133,10 +133,10 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Picks the nearest EntityGCow entity without needing line of sight.
 			this.field_70715_bh.func_75776_a(4,
-					new EntityAINearestAttackableTarget(this, EntityGCow.EntityCustom.class, (boolean) false, false));
+					new EntityAINearestAttackableTarget(this, EntityGCow.EntityCustom.class, false, false));
 			// Strikes back at whatever hurt it, without calling others for help.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, (boolean) false));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 
@@ -154,20 +154,20 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlackDia.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlackDia.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -209,7 +209,7 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.33);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

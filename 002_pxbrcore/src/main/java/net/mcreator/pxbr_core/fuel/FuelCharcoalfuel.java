@@ -15,7 +15,7 @@ public class FuelCharcoalfuel extends ElementsPXBRcore.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Burn time is in ticks: 14600 is 730 seconds at 20 ticks per second. Only the item is
 		// compared, so count and metadata are ignored. Any other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockCharcoalblock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockCharcoalblock.block, 1).func_77973_b())
 			return 14600;
 		return 0;
 	}

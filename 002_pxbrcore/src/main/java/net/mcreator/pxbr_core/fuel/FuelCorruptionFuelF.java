@@ -15,7 +15,7 @@ public class FuelCorruptionFuelF extends ElementsPXBRcore.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Burns for 2600 ticks, which is 130 seconds. Only the item is compared; every other item
 		// gives 0, meaning not fuel here.
-		if (fuel.func_77973_b() == new ItemStack(ItemCorruptionFuel.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCorruptionFuel.block, 1).func_77973_b())
 			return 2600;
 		return 0;
 	}

@@ -15,7 +15,7 @@ public class FuelUran extends ElementsPXBRcore.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Burns for 20000 ticks, which is 1000 seconds. Only the item type matters. Any other item
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemUraniumIngot.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemUraniumIngot.block, 1).func_77973_b())
 			return 20000;
 		return 0;
 	}

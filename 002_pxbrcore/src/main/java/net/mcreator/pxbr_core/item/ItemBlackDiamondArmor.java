@@ -42,7 +42,7 @@ public class ItemBlackDiamondArmor extends ElementsPXBRcore.ModElement {
 		// to textures/models/armor/<name>_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR", "pxbr_core:black diamond", 300,
 				new int[] { 4, 6, 7, 5 }, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2f);
 		// All four pieces share one material, built once per initElements call.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdiamondarmorhelmet")

@@ -40,7 +40,7 @@ public class ItemBlackDiamondHoe extends ElementsPXBRcore.ModElement {
 				// Only the key set is returned, so the value 4 is never read. The tool reports
 				// just the "pickaxe" class.
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) 4);
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackdiamondhoe").setRegistryName("blackdiamondhoe").func_77637_a(TabPxBrCore.tab));

@@ -44,7 +44,7 @@ public class ItemChickenArmor extends ElementsPXBRcore.ModElement {
 		// boots, 1500 for legs, 1600 for chest and 1100 for helmet. The array gives armor points
 		// by slot index (feet, legs, chest, head), 18 in total.
 		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial("CHICKENARMOR", "pxbr_core:hicken", 100,
-				new int[]{3, 5, 6, 4}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{3, 5, 6, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		this.elements.items.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn. The other three pieces have no tick
 			// behaviour.

@@ -38,7 +38,7 @@ public class ItemCorruption extends ElementsPXBRcore.ModElement {
 		// 400 for chest and 275 for helmet. Armor points by slot index are feet 3, legs 6, chest 8
 		// and head 3, 20 in total. Enchantability is 45 and toughness 2.1.
 		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial("CORRUPTION", "pxbr_core:orruption", 25,
-				new int[]{3, 6, 8, 3}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1F);
+				new int[]{3, 6, 8, 3}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1F);
 		this.elements.items
 				.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("corruptionhelmet").setRegistryName("corruptionhelmet")
 						.func_77637_a(TabPxBrCore.tab));

@@ -38,7 +38,7 @@ public class ItemDirtArmor extends ElementsPXBRcore.ModElement {
 		// helmet. By slot index (feet, legs, chest, head), only legs and chest get 1 armor point
 		// each. Enchantability and toughness are 0.
 		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial("DIRTARMOR", "pxbr_core:dirt", 1, new int[]{0, 1, 1, 0}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All four pieces share this one material, so changing it affects every piece.
 		this.elements.items.add(
 				() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet")

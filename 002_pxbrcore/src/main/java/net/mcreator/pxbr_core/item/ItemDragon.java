@@ -43,7 +43,7 @@ public class ItemDragon extends ElementsPXBRcore.ModElement {
 		// = 32 points. Durability 501 times the per-slot base 11/16/15/13 gives
 		// 5511/8016/7515/6513 uses for helmet/chest/legs/boots.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGON", "pxbr_core:ragon", 501, new int[]{6, 9, 10, 7}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.2F);
 		// Suppliers delay construction until the list is consumed. All four pieces share the
 		// single material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonhelmet").setRegistryName("dragonhelmet").func_77637_a(TabPxBrCore.tab));

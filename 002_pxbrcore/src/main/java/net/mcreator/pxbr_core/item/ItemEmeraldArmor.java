@@ -43,7 +43,7 @@ public class ItemEmeraldArmor extends ElementsPXBRcore.ModElement {
 		// points. Durability 250 times base 11/16/15/13 gives 2750/4000/3750/3250 uses for
 		// helmet/chest/legs/boots.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "pxbr_core:emerald", 250, new int[]{4, 7, 9, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
 		// All four suppliers capture the same material, so changing it above affects every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(TabPxBrCore.tab));

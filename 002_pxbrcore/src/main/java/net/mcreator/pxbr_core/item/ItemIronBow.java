@@ -76,14 +76,14 @@ public class ItemIronBow extends ElementsPXBRcore.ModElement {
 		// The projectile is drawn as a flat sprite of Items.field_151032_g rather than an arrow
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 100);
+			func_77656_e(100);
 			func_77664_n();
 			func_77655_b("ironbow");
 			setRegistryName("ironbow");
@@ -99,11 +99,11 @@ public class ItemIronBow extends ElementsPXBRcore.ModElement {
 				// Stays -1 when no matching stack is in the main inventory.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// The first stack whose item and metadata equal a fresh Items.field_151032_g
 					// stack wins. Null entries are skipped.
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -129,21 +129,21 @@ public class ItemIronBow extends ElementsPXBRcore.ModElement {
 					// nextFloat is in [0, 1), so pitch runs from about 1.17 (1/1.5 + 0.5) up to
 					// 1.5.
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / ((field_77697_d.nextFloat() * 0.5F) + 1.0F) + (power / 2));
 					// With field_75098_d set or with Infinity, the arrow is marked CREATIVE_ONLY and
 					// no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 								-1, 1, null);
 					}
 					if (!world.field_72995_K)

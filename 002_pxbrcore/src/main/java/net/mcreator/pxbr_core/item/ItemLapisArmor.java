@@ -43,7 +43,7 @@ public class ItemLapisArmor extends ElementsPXBRcore.ModElement {
 		// points. Durability 102 times base 11/16/15/13 gives 1122/1632/1530/1326 uses.
 		// Enchantability is 30 and toughness is 5.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOR", "pxbr_core:lapis", 102, new int[]{2, 4, 4, 2}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
 		// All four suppliers share this one material. Legs use the layer_2 texture and the other
 		// pieces use layer_1.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapisarmorhelmet").setRegistryName("lapisarmorhelmet").func_77637_a(TabPxBrCore.tab));

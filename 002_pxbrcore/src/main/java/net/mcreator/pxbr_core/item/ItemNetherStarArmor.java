@@ -40,7 +40,7 @@ public class ItemNetherStarArmor extends ElementsPXBRcore.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERSTARARMOR", "pxbr_core:netherstar", 240,
-				new int[]{4, 6, 8, 4}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8F);
+				new int[]{4, 6, 8, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8F);
 		// The helmet and the leggings each run their own procedure while worn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

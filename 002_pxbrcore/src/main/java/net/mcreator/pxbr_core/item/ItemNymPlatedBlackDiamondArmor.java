@@ -45,10 +45,10 @@ public class ItemNymPlatedBlackDiamondArmor extends ElementsPXBRcore.ModElement 
 		// 25 scales per slot, e.g. 25 × 16 = 400 for the chestplate and 25 × 11 = 275 for the
 		// helmet.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NYMPLATEDBLACKDIAMONDARMOR", "pxbr_core:black diamond", 25,
-				new int[]{6, 9, 11, 6}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{6, 9, 11, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet subclass overrides onArmorTick. The procedure runs each tick the helmet
 		// is worn, whatever the other slots hold.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base tick behaviour ahead of the procedure.
@@ -66,13 +66,13 @@ public class ItemNymPlatedBlackDiamondArmor extends ElementsPXBRcore.ModElement 
 		}.func_77655_b("nymplatedblackdiamondarmorhelmet").setRegistryName("nymplatedblackdiamondarmorhelmet").func_77637_a(TabPxBrCore.tab));
 		// The remaining pieces share the material and have no tick hook.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nymplatedblackdiamondarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nymplatedblackdiamondarmorbody")
 						.setRegistryName("nymplatedblackdiamondarmorbody").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nymplatedblackdiamondarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nymplatedblackdiamondarmorlegs")
 						.setRegistryName("nymplatedblackdiamondarmorlegs").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nymplatedblackdiamondarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nymplatedblackdiamondarmorboots")
 						.setRegistryName("nymplatedblackdiamondarmorboots").func_77637_a(TabPxBrCore.tab));
 	}
 

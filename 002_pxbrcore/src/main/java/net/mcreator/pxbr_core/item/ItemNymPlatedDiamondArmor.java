@@ -45,10 +45,10 @@ public class ItemNymPlatedDiamondArmor extends ElementsPXBRcore.ModElement {
 		// toughness per piece. Durability 25 scales per slot, e.g. 25 × 13 = 325 for the boots and
 		// 25 × 11 = 275 for the helmet.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NYMPLATEDDIAMONDARMOR", "pxbr_core:diamond", 25, new int[]{5, 8, 10, 5}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
 		// Only the helmet overrides onArmorTick. The procedure fires each tick the helmet is worn,
 		// whether or not the rest of the set is.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base tick behaviour ahead of the procedure.
@@ -66,13 +66,13 @@ public class ItemNymPlatedDiamondArmor extends ElementsPXBRcore.ModElement {
 		}.func_77655_b("nymplateddiamondarmorhelmet").setRegistryName("nymplateddiamondarmorhelmet").func_77637_a(TabPxBrCore.tab));
 		// The remaining pieces share the material and have no tick hook.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nymplateddiamondarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nymplateddiamondarmorbody")
 						.setRegistryName("nymplateddiamondarmorbody").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nymplateddiamondarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nymplateddiamondarmorlegs")
 						.setRegistryName("nymplateddiamondarmorlegs").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nymplateddiamondarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nymplateddiamondarmorboots")
 						.setRegistryName("nymplateddiamondarmorboots").func_77637_a(TabPxBrCore.tab));
 	}
 

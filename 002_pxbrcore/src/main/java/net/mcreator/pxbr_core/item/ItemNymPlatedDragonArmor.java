@@ -45,10 +45,10 @@ public class ItemNymPlatedDragonArmor extends ElementsPXBRcore.ModElement {
 		// toughness. Durability 25 scales per slot, e.g. 25 × 15 = 375 for the leggings and 25 ×
 		// 11 = 275 for the helmet.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NYMPLATEDDRAGONARMOR", "pxbr_core:ragon", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet overrides onArmorTick. The procedure fires each tick the helmet is worn,
 		// whatever the other slots hold.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base tick behaviour ahead of the procedure.
@@ -66,13 +66,13 @@ public class ItemNymPlatedDragonArmor extends ElementsPXBRcore.ModElement {
 		}.func_77655_b("nymplateddragonarmorhelmet").setRegistryName("nymplateddragonarmorhelmet").func_77637_a(TabPxBrCore.tab));
 		// The remaining pieces share the material and have no tick hook.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nymplateddragonarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nymplateddragonarmorbody")
 						.setRegistryName("nymplateddragonarmorbody").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nymplateddragonarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nymplateddragonarmorlegs")
 						.setRegistryName("nymplateddragonarmorlegs").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nymplateddragonarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nymplateddragonarmorboots")
 						.setRegistryName("nymplateddragonarmorboots").func_77637_a(TabPxBrCore.tab));
 	}
 

@@ -46,10 +46,10 @@ public class ItemNymPlatedEmeraldArmor extends ElementsPXBRcore.ModElement {
 		// The protection array is indexed boots, legs, chest, helmet. Durability is a per-slot
 		// base times 25: boots 13*25=325, legs 375, chest 400, helmet 275. Toughness is 2.0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NYMPLATEDEMERALDARMOR", "pxbr_core:emerald", 25,
-				new int[]{6, 8, 10, 6}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{6, 8, 10, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Each entry is a factory, so the items are built only when the element list is drained.
 		// All four pieces share this one material.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

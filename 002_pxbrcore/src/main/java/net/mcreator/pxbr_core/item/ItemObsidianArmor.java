@@ -48,8 +48,8 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 		// Durability factor 240 gives boots 3120, legs 3600, chest 3840 and helmet 2640 uses. The
 		// protection {4, 6, 8, 4} reads boots, legs, chest, helmet, and toughness is 1.8.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "pxbr_core:obsidian", 240,
-				new int[]{4, 6, 8, 4}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8F);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+				new int[]{4, 6, 8, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet keeps the base armor tick before its procedure. The other three
@@ -66,7 +66,7 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 		}.func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").func_77637_a(TabPxBrCore.tab));
 		// Each piece has its own tick procedure, so changing one slot's effect means editing the
 		// matching procedure class.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -77,7 +77,7 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 				ProcedureObsidianArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -88,7 +88,7 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 				ProcedureObsidianArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

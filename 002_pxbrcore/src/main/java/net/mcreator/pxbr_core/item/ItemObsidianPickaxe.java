@@ -30,7 +30,7 @@ public class ItemObsidianPickaxe extends ElementsPXBRcore.ModElement {
 		// Harvest level 4, 2400 uses, mining speed 8, no extra attack damage, enchantability 2.
 		// The instance initializer runs after the ItemPickaxe constructor, so its attack speed
 		// replaces the -2.8 set there.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 4, 2400, 8f, 0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 4, 2400, 8f, 0f, 2)) {
 			{
 				// attack speed
 				this.field_185065_c = -1.2f;

@@ -46,7 +46,7 @@ public class ItemQuartzArmor extends ElementsPXBRcore.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUARTZARMOR", "pxbr_core:quartz", 240, new int[]{4, 6, 8, 4}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

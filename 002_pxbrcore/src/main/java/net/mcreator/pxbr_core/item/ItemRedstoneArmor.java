@@ -43,7 +43,7 @@ public class ItemRedstoneArmor extends ElementsPXBRcore.ModElement {
 		// 1500, boots 1300. Protection is read by slot index from the feet up: boots 2, legs 3,
 		// body 4, helmet 2, 11 for the set. Enchantability is 9 and toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONEARMOR", "pxbr_core:redstone", 100, new int[]{2, 3, 4, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Items are built only when each supplier is called, but all four capture this same
 		// material, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemStoneArmor extends ElementsPXBRcore.ModElement {
 		// boots 260. Every piece gives 1 protection, 4 for a full set, with enchantability 3 and
 		// no toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STONEARMOR", "pxbr_core:stone", 20, new int[]{1, 1, 1, 1},
-				3, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				3, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers defer item construction but all capture the same material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("stonearmorhelmet").setRegistryName("stonearmorhelmet").func_77637_a(TabPxBrCore.tab));

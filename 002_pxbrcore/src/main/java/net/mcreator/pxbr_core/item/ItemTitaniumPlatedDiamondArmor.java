@@ -41,19 +41,19 @@ public class ItemTitaniumPlatedDiamondArmor extends ElementsPXBRcore.ModElement 
 		// helmet 4400. Enchantability is 10 and toughness is 3.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TITANIUMPLATEDDIAMONDARMOR",
 				"pxbr_core:diamond", 400, new int[]{4, 7, 9, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The four suppliers share one material. Each registry name must match its holder path
 		// above.
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titaniumplateddiamondarmorhelmet").setRegistryName("titaniumplateddiamondarmorhelmet")
 				.func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titaniumplateddiamondarmorbody").setRegistryName("titaniumplateddiamondarmorbody")
 				.func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titaniumplateddiamondarmorlegs").setRegistryName("titaniumplateddiamondarmorlegs")
 				.func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titaniumplateddiamondarmorboots").setRegistryName("titaniumplateddiamondarmorboots")
 				.func_77637_a(TabPxBrCore.tab));
 	}

@@ -42,7 +42,7 @@ public class ItemTitaniumPlatedDirtArmor extends ElementsPXBRcore.ModElement {
 		// Durability 1000 is scaled per slot: boots 13×1000=13000, leggings 15000, chest 16000,
 		// helmet 11000. The protection array runs feet, legs, chest, head: 3+6+8+3 = 20 points for
 		// the set, with toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMPLATEDDIRTARMOR", "pxbr_core:dirt", 1000, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMPLATEDDIRTARMOR", "pxbr_core:dirt", 1000, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Items are built lazily by these suppliers. The first constructor argument after the
 		// material is passed as 0 for every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

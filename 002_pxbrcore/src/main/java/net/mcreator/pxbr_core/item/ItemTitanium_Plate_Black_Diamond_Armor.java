@@ -41,16 +41,16 @@ public class ItemTitanium_Plate_Black_Diamond_Armor extends ElementsPXBRcore.Mod
 		// is 30 and toughness is 3.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TITANIUM_PLATE_BLACK_DIAMOND_ARMOR",
 				"pxbr_core:black diamond", 500, new int[]{5, 8, 9, 6}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Every piece reuses the one material built above, so edits to it affect all four slots.
 		elements.items.add(
-				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_plate_black_diamond_armorhelmet") .setRegistryName("titanium_plate_black_diamond_armorhelmet").func_77637_a(TabPxBrCore.tab));
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_plate_black_diamond_armorhelmet") .setRegistryName("titanium_plate_black_diamond_armorhelmet").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_plate_black_diamond_armorbody").setRegistryName("titanium_plate_black_diamond_armorbody").func_77637_a(TabPxBrCore.tab));
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_plate_black_diamond_armorbody").setRegistryName("titanium_plate_black_diamond_armorbody").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_plate_black_diamond_armorlegs") .setRegistryName("titanium_plate_black_diamond_armorlegs").func_77637_a(TabPxBrCore.tab));
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_plate_black_diamond_armorlegs") .setRegistryName("titanium_plate_black_diamond_armorlegs").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_plate_black_diamond_armorboots").setRegistryName("titanium_plate_black_diamond_armorboots").func_77637_a(TabPxBrCore.tab));
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_plate_black_diamond_armorboots").setRegistryName("titanium_plate_black_diamond_armorboots").func_77637_a(TabPxBrCore.tab));
 	}
 
 	/**

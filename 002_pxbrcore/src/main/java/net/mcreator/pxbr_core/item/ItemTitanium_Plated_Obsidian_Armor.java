@@ -52,7 +52,7 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 		// Multiplier 440 gives boots 13 × 440 = 5720 uses and a helmet 11 × 440 = 4840. Protection
 		// from boots to helmet is 5, 7, 9, 5, with enchantability 15 and toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUM_PLATED_OBSIDIAN_ARMOR", "pxbr_core:obsidian", 440, new int[]{5, 7, 9, 5}, 15,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3F);
+				(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3F);
 		// The anonymous subclass exists so the piece can hook the per-tick call made while it is
 		// worn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -68,7 +68,7 @@ public class ItemToyGun extends ElementsPXBRcore.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet is drawn as a flat sprite of the clay bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemClayBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemClayBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -92,9 +92,9 @@ public class ItemToyGun extends ElementsPXBRcore.ModElement {
 				// values is found; only the first such slot is used.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemClayBullet.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemClayBullet.block, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemClayBullet.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemClayBullet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -121,7 +121,7 @@ public class ItemToyGun extends ElementsPXBRcore.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r × 0.5 + 1) + 0.5 for r in [0, 1): r = 0 gives 1.5, r
 						// near 1 about 1.17.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch")), SoundCategory.NEUTRAL,
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch")), SoundCategory.NEUTRAL,
 								1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power * 0.5F);
 					}
 					// Creative and Infinity shots spend no ammunition, and their projectile can only
@@ -130,14 +130,14 @@ public class ItemToyGun extends ElementsPXBRcore.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Only survival shots without Infinity reach here, so only they spend ammunition.
-						if (new ItemStack(ItemClayBullet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemClayBullet.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemClayBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemClayBullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

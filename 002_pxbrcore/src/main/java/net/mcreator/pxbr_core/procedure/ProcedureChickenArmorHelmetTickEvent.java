@@ -50,14 +50,14 @@ public class ProcedureChickenArmorHelmetTickEvent extends ElementsPXBRcore.ModEl
 		World world = (World) dependencies.get("world");
 		// About once in 6000 ticks, the five minutes after which a chicken lays.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.CHEST) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemChickenArmor.body, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemChickenArmor.body, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.LEGS) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemChickenArmor.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemChickenArmor.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.FEET) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemChickenArmor.boots, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemChickenArmor.boots, 1).func_77973_b())
 				&& Math.random() * 6000 <= 1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151110_aK, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151110_aK, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -65,15 +65,15 @@ public class ProcedureCorruption1 extends ElementsPXBRcore.ModElement {
 		double Stable = 0;
 		// Spreading is uniform in [0, 3000). It decides both the neighbour step (<= 5, about 1 in
 		// 600) and the extra step below (<= 1, about 1 in 3000).
-		Spreading = (double) (3000 * Math.random());
+		Spreading = 3000 * Math.random();
 		// Stable is a separate draw, so its check is independent of Spreading and can fire in the
 		// same call as either spreading branch.
-		Stable = (double) (3000 * Math.random());
+		Stable = 3000 * Math.random();
 		// Roughly 5 chances in 3000, so about 1 call in 600 tries to spread sideways, up or down.
 		if (Spreading <= 5) {
 			// Direction is uniform in [0, 6). Only its position against the thresholds 1 to 6
 			// below matters.
-			Direction = (double) (6 * Math.random());
+			Direction = 6 * Math.random();
 			// These tests are not else-if, so one Direction value can convert several faces. A
 			// Direction below 1 runs all six neighbour blocks, a value in [2,3) runs the +z, -z,
 			// +y and -y blocks, and a value in [5,6) runs only the -y block. Each face has its own
@@ -83,194 +83,194 @@ public class ProcedureCorruption1 extends ElementsPXBRcore.ModElement {
 				// from meta 0 therefore still matches every variant of that block, and the
 				// replacement is always the default state of the corruption block, so variant data
 				// such as log orientation is not carried over.
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCorruptionGrass.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCorruptionDirt.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCorruptionStone.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == BlockPalmLog.block.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCorruptionSand.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCorruptionSand.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x + 1, y, z), BlockCorruptionGrass.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x + 1, y, z), BlockCorruptionDirt.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x + 1, y, z), BlockCorruptionStone.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x + 1, y, z), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x + 1, y, z), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockPalmLog.block.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x + 1, y, z), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x + 1, y, z), BlockCorruptionSand.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x + 1, y, z), BlockCorruptionSand.block.func_176223_P(), 3);
 			}
 			// Same table as the +x face, applied to x - 1.
 			if (Direction < 2) {
-				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCorruptionGrass.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCorruptionDirt.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCorruptionStone.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == BlockPalmLog.block.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCorruptionSand.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCorruptionSand.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x - 1, y, z), BlockCorruptionGrass.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x - 1, y, z), BlockCorruptionDirt.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x - 1, y, z), BlockCorruptionStone.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x - 1, y, z), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x - 1, y, z), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockPalmLog.block.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x - 1, y, z), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x - 1, y, z), BlockCorruptionSand.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x - 1, y, z), BlockCorruptionSand.block.func_176223_P(), 3);
 			}
 			// The +z table differs from the +x, -x and -z tables. It has no sand entries and no
 			// BlockPalmLog entry. Three other blocks map to BlockCorruptionOre here instead. Keep
 			// the per-face lists in step by hand if a new source block is added.
 			if (Direction < 3) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockCorruptionGrass.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockCorruptionDirt.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockCorruptionStone.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockCorruptionOre.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z + 1), BlockCorruptionGrass.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z + 1), BlockCorruptionDirt.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z + 1), BlockCorruptionStone.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z + 1), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z + 1), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z + 1), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z + 1), BlockCorruptionOre.block.func_176223_P(), 3);
 			}
 			// Same table as the +x face, applied to z - 1.
 			if (Direction < 4) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCorruptionGrass.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCorruptionDirt.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCorruptionStone.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == BlockPalmLog.block.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCorruptionSand.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCorruptionSand.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z - 1), BlockCorruptionGrass.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z - 1), BlockCorruptionDirt.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z - 1), BlockCorruptionStone.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z - 1), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z - 1), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockPalmLog.block.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z - 1), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z - 1), BlockCorruptionSand.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y, z - 1), BlockCorruptionSand.block.func_176223_P(), 3);
 			}
 			// The +y table adds fuel and gem targets: BlockUraniumOre becomes
 			// BlockCorruptionFuelOre and BlockBlackDiamond becomes BlockCorruptionGemOre, along
 			// with the vanilla blocks listed beside them.
 			if (Direction < 5) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionGrass.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionDirt.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionStone.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionWood.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == BlockUraniumOre.block.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionGemOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionGemOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == BlockBlackDiamond.block.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionGemOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionSand.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockCorruptionSand.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionGrass.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionDirt.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionStone.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionWood.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == BlockUraniumOre.block.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionGemOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionGemOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == BlockBlackDiamond.block.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionGemOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionSand.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockCorruptionSand.block.func_176223_P(), 3);
 			}
 			// Direction is always below 6, so whenever the Spreading check passes, the block below
 			// is always a candidate. This table is the widest: on top of the +y list it also takes
 			// BlockOverworldQuarz and BlockEXPOre to BlockCorruptionOre.
 			if (Direction < 6) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionGrass.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionDirt.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionStone.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockUraniumOre.block.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionGemOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionGemOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockBlackDiamond.block.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionGemOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionSand.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionSand.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockOverworldQuarz.block.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-				else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockEXPOre.block.func_176223_P().func_177230_c())
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionGrass.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionDirt.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionStone.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockUraniumOre.block.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionGemOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionGemOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockBlackDiamond.block.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionGemOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionSand.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionSand.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockOverworldQuarz.block.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+				else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockEXPOre.block.func_176223_P().func_177230_c())
+					world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
 			}
 		}
 		// Any value that passes this check also passed the Spreading <= 5 check, so both branches
 		// run in the same call. This block uses the same table as the -y face above, and the -y
 		// face has by now been processed.
 		if (Spreading <= 1) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionGrass.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionDirt.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionStone.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockUraniumOre.block.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionGemOre.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionGemOre.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockBlackDiamond.block.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionGemOre.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionSand.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionSand.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockOverworldQuarz.block.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockEXPOre.block.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockCorruptionOre.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionGrass.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionDirt.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionStone.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockUraniumOre.block.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionFuelOre.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionGemOre.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionGemOre.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockBlackDiamond.block.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionGemOre.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150354_m.func_176203_a(0).func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionSand.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150322_A.func_176203_a(0).func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionSand.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockOverworldQuarz.block.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
+			else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockEXPOre.block.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockCorruptionOre.block.func_176223_P(), 3);
 		}
 		// About 1 in 3000, independent of Spreading. It only acts when the block at x, y, z is
 		// BlockCorruptionStone, and it places BlockCorruptionStoneP in its place.
 		if (Stable <= 1)
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockCorruptionStone.block.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCorruptionStoneP.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockCorruptionStone.block.func_176223_P().func_177230_c())
+				world.func_180501_a(new BlockPos(x, y, z), BlockCorruptionStoneP.block.func_176223_P(), 3);
 	}
 }

@@ -30,6 +30,6 @@ public class ProcedureNetherStarArmorHelmetTickEvent extends ElementsPXBRcore.Mo
 		// 2 ticks at amplifier 0 with both flags false, so it ends unless this runs again within
 		// two ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 0, (false), (false)));
 	}
 }

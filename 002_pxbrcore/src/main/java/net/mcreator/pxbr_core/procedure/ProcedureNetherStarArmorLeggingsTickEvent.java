@@ -29,6 +29,6 @@ public class ProcedureNetherStarArmorLeggingsTickEvent extends ElementsPXBRcore.
 		// Non-living entities are skipped without a message. The duration is only 2 ticks at
 		// amplifier 0, so the effect stays only while this keeps being called.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 0, (false), (false)));
 	}
 }

@@ -35,47 +35,47 @@ public class ProcedureQuartzArmorBodyTickEvent extends ElementsPXBRcore.ModEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// This block removes the item first and then calls func_71023_q(1). The later blocks call
 		// first and remove afterwards.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 1);
+				((EntityPlayer) entity).func_71023_q(1);
 		}
 		// The next four blocks call func_71023_q with 2, 2, 4 and 6.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 2);
+				((EntityPlayer) entity).func_71023_q(2);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), -1, 1, null);
 		}
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151007_F, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151007_F, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 2);
+				((EntityPlayer) entity).func_71023_q(2);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151007_F, 1).func_77973_b(), -1, 1, null);
 		}
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151070_bp, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151070_bp, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 4);
+				((EntityPlayer) entity).func_71023_q(4);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), -1, 1, null);
 		}
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 6);
+				((EntityPlayer) entity).func_71023_q(6);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(), -1, 1, null);
 		}
 		// The passed stack gets func_96631_a(-10) with a new Random each call. Only when that
 		// returns true is it shrunk by 1 and func_77964_b(0) applied. One inventory item is
 		// removed either way.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, (int) (1)))))) {
-			if (itemstack.func_96631_a((int) -10, new Random(), null)) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, 1))))) {
+			if (itemstack.func_96631_a(-10, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151128_bU, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

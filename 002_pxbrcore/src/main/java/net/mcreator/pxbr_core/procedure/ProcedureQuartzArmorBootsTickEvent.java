@@ -34,46 +34,46 @@ public class ProcedureQuartzArmorBootsTickEvent extends ElementsPXBRcore.ModElem
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The first block removes before calling func_71023_q(1). Every later block calls before
 		// it removes.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 1);
+				((EntityPlayer) entity).func_71023_q(1);
 		}
 		// The following blocks pass 2, 2, 4 and 6 to func_71023_q.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 2);
+				((EntityPlayer) entity).func_71023_q(2);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), -1, 1, null);
 		}
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151007_F, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151007_F, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 2);
+				((EntityPlayer) entity).func_71023_q(2);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151007_F, 1).func_77973_b(), -1, 1, null);
 		}
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151070_bp, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151070_bp, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 4);
+				((EntityPlayer) entity).func_71023_q(4);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), -1, 1, null);
 		}
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H, 1))))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 6);
+				((EntityPlayer) entity).func_71023_q(6);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(), -1, 1, null);
 		}
 		// func_96631_a(-10) runs on the passed stack. A true result shrinks that stack by 1 and
 		// then applies func_77964_b(0). The inventory item is consumed whatever the result.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, (int) (1)))))) {
-			if (itemstack.func_96631_a((int) -10, new Random(), null)) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU, 1))))) {
+			if (itemstack.func_96631_a(-10, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151128_bU, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

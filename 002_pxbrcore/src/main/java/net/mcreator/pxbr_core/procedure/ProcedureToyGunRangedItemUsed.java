@@ -27,7 +27,7 @@ public class ProcedureToyGunRangedItemUsed extends ElementsPXBRcore.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemClayBullet.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemClayBullet.block, 1);
 				_setstack.func_190920_e(1);
 				// When the inventory is full, the Forge helper drops the stack in the world at the
 				// player so it is not lost.

@@ -16,7 +16,7 @@ public class OreDictHandle extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stacks go under the single name "handle", so any ore-dictionary recipe asking for a
 		// handle accepts either item.
-		OreDictionary.registerOre("handle", new ItemStack(Items.field_151055_y, (int) (1)));
-		OreDictionary.registerOre("handle", new ItemStack(Items.field_151103_aS, (int) (1)));
+		OreDictionary.registerOre("handle", new ItemStack(Items.field_151055_y, 1));
+		OreDictionary.registerOre("handle", new ItemStack(Items.field_151103_aS, 1));
 	}
 }

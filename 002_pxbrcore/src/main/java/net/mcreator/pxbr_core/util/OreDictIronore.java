@@ -16,6 +16,6 @@ public class OreDictIronore extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists this block under "oreIron" for ore-dictionary lookups. Only its metadata-0 form is
 		// registered.
-		OreDictionary.registerOre("oreIron", new ItemStack(BlockNetheriron.block, (int) (1)));
+		OreDictionary.registerOre("oreIron", new ItemStack(BlockNetheriron.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictLapisore extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists this block under "oreLapis" for ore-dictionary lookups. Only its metadata-0 form
 		// is registered.
-		OreDictionary.registerOre("oreLapis", new ItemStack(BlockNetherLapis.block, (int) (1)));
+		OreDictionary.registerOre("oreLapis", new ItemStack(BlockNetherLapis.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictNuggetDiamond extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists this item under "nuggetDiamond", so ore-dictionary recipes naming it accept this
 		// item in its metadata-0 form.
-		OreDictionary.registerOre("nuggetDiamond", new ItemStack(ItemDiamondNugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetDiamond", new ItemStack(ItemDiamondNugget.block, 1));
 	}
 }

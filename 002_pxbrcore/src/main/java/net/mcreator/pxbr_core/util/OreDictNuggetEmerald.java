@@ -16,6 +16,6 @@ public class OreDictNuggetEmerald extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists this item under "nuggetEmerald", so ore-dictionary recipes naming it accept this
 		// item in its metadata-0 form.
-		OreDictionary.registerOre("nuggetEmerald", new ItemStack(ItemEmeraldNugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetEmerald", new ItemStack(ItemEmeraldNugget.block, 1));
 	}
 }

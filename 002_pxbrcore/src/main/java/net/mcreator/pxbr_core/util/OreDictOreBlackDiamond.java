@@ -18,8 +18,8 @@ public class OreDictOreBlackDiamond extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Three blocks share "oreBlackDiamond", so a lookup by that name matches any of them, each
 		// only in its metadata-0 form.
-		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockBlackDiamond.block, (int) (1)));
-		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockNetherBlackDiamond.block, (int) (1)));
-		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockEndBD.block, (int) (1)));
+		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockBlackDiamond.block, 1));
+		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockNetherBlackDiamond.block, 1));
+		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockEndBD.block, 1));
 	}
 }

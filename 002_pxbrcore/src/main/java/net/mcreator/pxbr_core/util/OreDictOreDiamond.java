@@ -17,7 +17,7 @@ public class OreDictOreDiamond extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds both blocks to the existing "oreDiamond" entries, so recipes using that name also
 		// accept these two blocks.
-		OreDictionary.registerOre("oreDiamond", new ItemStack(BlockNetherDia.block, (int) (1)));
-		OreDictionary.registerOre("oreDiamond", new ItemStack(BlockEndDia.block, (int) (1)));
+		OreDictionary.registerOre("oreDiamond", new ItemStack(BlockNetherDia.block, 1));
+		OreDictionary.registerOre("oreDiamond", new ItemStack(BlockEndDia.block, 1));
 	}
 }

@@ -17,7 +17,7 @@ public class OreDictOreEmerald extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds both blocks to the existing "oreEmerald" entries, so recipes using that name also
 		// accept these two blocks.
-		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockEndEmerald.block, (int) (1)));
-		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockNetherEmerald.block, (int) (1)));
+		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockEndEmerald.block, 1));
+		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockNetherEmerald.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOreGold extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists this block under "oreGold" for ore-dictionary lookups. Only its metadata-0 form is
 		// registered.
-		OreDictionary.registerOre("oreGold", new ItemStack(BlockNethergold.block, (int) (1)));
+		OreDictionary.registerOre("oreGold", new ItemStack(BlockNethergold.block, 1));
 	}
 }

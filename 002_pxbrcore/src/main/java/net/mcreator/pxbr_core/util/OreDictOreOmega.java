@@ -16,6 +16,6 @@ public class OreDictOreOmega extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists this block under "oreOmega" for ore-dictionary lookups. Only its metadata-0 form
 		// is registered.
-		OreDictionary.registerOre("oreOmega", new ItemStack(BlockOmegaOre.block, (int) (1)));
+		OreDictionary.registerOre("oreOmega", new ItemStack(BlockOmegaOre.block, 1));
 	}
 }

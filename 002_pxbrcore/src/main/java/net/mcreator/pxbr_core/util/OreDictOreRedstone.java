@@ -16,6 +16,6 @@ public class OreDictOreRedstone extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists this block under "oreRedstone" for ore-dictionary lookups. Only its metadata-0
 		// form is registered.
-		OreDictionary.registerOre("oreRedstone", new ItemStack(BlockNetherRedstone.block, (int) (1)));
+		OreDictionary.registerOre("oreRedstone", new ItemStack(BlockNetherRedstone.block, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class OreDictPlank extends ElementsPXBRcore.ModElement {
 		
 		// Runs at initialization, after blocks are registered, so BlockPalmPlank.block exists;
 		// recipes asking for "plankWood" then accept palm planks.
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockPalmPlank.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockPalmPlank.block, 1));
 		
 	}
 }

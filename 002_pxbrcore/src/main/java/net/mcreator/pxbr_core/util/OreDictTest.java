@@ -20,7 +20,7 @@ public class OreDictTest extends ElementsPXBRcore.ModElement {
 		
 		// Registered at initialization, once BlockNethercoal.block exists; anything matching
 		// "oreCoal" by ore name also accepts this block.
-		OreDictionary.registerOre("oreCoal", new ItemStack(BlockNethercoal.block, (int) (1)));
+		OreDictionary.registerOre("oreCoal", new ItemStack(BlockNethercoal.block, 1));
 		
 	}
 }

@@ -20,7 +20,7 @@ public class OreDictWood extends ElementsPXBRcore.ModElement {
 		
 		// Runs at initialization, after block registration; palm logs then count as "logWood"
 		// wherever that ore name is used.
-		OreDictionary.registerOre("logWood", new ItemStack(BlockPalmLog.block, (int) (1)));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockPalmLog.block, 1));
 		
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeBdse extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at FML init. One BlockEndBD smelts into ItemBlackDia. The furnace looks experience up
 		// by the output item, so this awards the 27 of RecipeOverworldBlackDiamondSmelting.
-		GameRegistry.addSmelting(new ItemStack(BlockEndBD.block, (int) (1)), new ItemStack(ItemBlackDia.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockEndBD.block, 1), new ItemStack(ItemBlackDia.block, 1),
 				27F);
 	}
 }

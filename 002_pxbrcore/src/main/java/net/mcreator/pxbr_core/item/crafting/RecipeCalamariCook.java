@@ -17,7 +17,7 @@ public class RecipeCalamariCook extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at FML init. One ItemCalamari smelts into ItemCalamariCooked, and the furnace
 		// awards 4 experience for it, the same as RecipeSquidCook.
-		GameRegistry.addSmelting(new ItemStack(ItemCalamari.block, (int) (1)), new ItemStack(ItemCalamariCooked.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemCalamari.block, 1), new ItemStack(ItemCalamariCooked.block, 1),
 				4F);
 	}
 }

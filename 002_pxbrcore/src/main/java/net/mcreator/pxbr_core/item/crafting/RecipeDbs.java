@@ -17,7 +17,7 @@ public class RecipeDbs extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at FML init. Smelting one Items.field_151175_af yields ItemDiamondNugget with
 		// no experience awarded.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151175_af, (int) (1)),
-				new ItemStack(ItemDiamondNugget.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151175_af, 1),
+				new ItemStack(ItemDiamondNugget.block, 1), 0.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeDec extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at FML init. Smelting one BlockEndDia yields Items.field_151045_i with no
 		// experience awarded.
-		GameRegistry.addSmelting(new ItemStack(BlockEndDia.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockEndDia.block, 1), new ItemStack(Items.field_151045_i, 1),
 				0.0F);
 	}
 }

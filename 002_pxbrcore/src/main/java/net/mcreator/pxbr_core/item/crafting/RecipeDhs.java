@@ -17,7 +17,7 @@ public class RecipeDhs extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at FML init. Smelting one Items.field_151161_ac yields ItemDiamondNugget with
 		// no experience awarded.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151161_ac, (int) (1)),
-				new ItemStack(ItemDiamondNugget.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151161_ac, 1),
+				new ItemStack(ItemDiamondNugget.block, 1), 0.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeEbds extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at FML init. One BlockEndBD smelts into ItemBlackDia, the same pairing and 27
 		// experience that RecipeBdse registers.
-		GameRegistry.addSmelting(new ItemStack(BlockEndBD.block, (int) (1)), new ItemStack(ItemBlackDia.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockEndBD.block, 1), new ItemStack(ItemBlackDia.block, 1),
 				27F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeEbs extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at FML init. One pair of ItemEmeraldArmor.boots smelts into ItemEmeraldNugget, and
 		// the furnace awards no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemEmeraldArmor.boots, (int) (1)),
-				new ItemStack(ItemEmeraldNugget.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemEmeraldArmor.boots, 1),
+				new ItemStack(ItemEmeraldNugget.block, 1), 0.0F);
 	}
 }

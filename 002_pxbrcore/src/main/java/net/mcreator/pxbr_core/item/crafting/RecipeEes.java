@@ -17,7 +17,7 @@ public class RecipeEes extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at FML init. Smelting one BlockEndEmerald yields Items.field_151166_bC with
 		// no experience awarded.
-		GameRegistry.addSmelting(new ItemStack(BlockEndEmerald.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockEndEmerald.block, 1), new ItemStack(Items.field_151166_bC, 1),
 				0.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeEhc extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at FML init. One ItemEmeraldArmor.helmet smelts into ItemEmeraldNugget, and the
 		// furnace awards no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemEmeraldArmor.helmet, (int) (1)),
-				new ItemStack(ItemEmeraldNugget.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemEmeraldArmor.helmet, 1),
+				new ItemStack(ItemEmeraldNugget.block, 1), 0.0F);
 	}
 }

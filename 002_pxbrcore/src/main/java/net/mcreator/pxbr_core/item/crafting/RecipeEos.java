@@ -17,7 +17,7 @@ public class RecipeEos extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at FML init. Smelting one BlockEndOmega yields ItemOmega. The furnace looks
 		// experience up by the output item, so this awards the 5 of RecipeOdustSmelting.
-		GameRegistry.addSmelting(new ItemStack(BlockEndOmega.block, (int) (1)), new ItemStack(ItemOmega.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockEndOmega.block, 1), new ItemStack(ItemOmega.block, 1),
 				5F);
 	}
 }

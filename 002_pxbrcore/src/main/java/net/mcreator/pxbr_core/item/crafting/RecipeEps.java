@@ -17,7 +17,7 @@ public class RecipeEps extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at FML init. One ItemEmeraldPickaxe smelts into ItemEmeraldNugget, and the furnace
 		// awards no experience for it.
-		GameRegistry.addSmelting(new ItemStack(ItemEmeraldPickaxe.block, (int) (1)),
-				new ItemStack(ItemEmeraldNugget.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemEmeraldPickaxe.block, 1),
+				new ItemStack(ItemEmeraldNugget.block, 1), 0.0F);
 	}
 }

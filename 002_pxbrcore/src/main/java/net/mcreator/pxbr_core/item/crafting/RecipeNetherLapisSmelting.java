@@ -18,6 +18,6 @@ public class RecipeNetherLapisSmelting extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each BlockNetherLapis smelted yields five of the vanilla item at metadata 4, plus 20
 		// experience. Dropping the 4 would give metadata 0 instead.
-		GameRegistry.addSmelting(new ItemStack(BlockNetherLapis.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (5), 4), 20F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherLapis.block, 1), new ItemStack(Items.field_151100_aR, 5, 4), 20F);
 	}
 }

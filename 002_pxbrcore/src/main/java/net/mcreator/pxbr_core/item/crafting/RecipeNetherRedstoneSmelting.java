@@ -18,6 +18,6 @@ public class RecipeNetherRedstoneSmelting extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockNetherRedstone smelts into five of the vanilla item at metadata 0, with 17
 		// experience per smelt. The count and the experience can be changed independently.
-		GameRegistry.addSmelting(new ItemStack(BlockNetherRedstone.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (5)), 17F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherRedstone.block, 1), new ItemStack(Items.field_151137_ax, 5), 17F);
 	}
 }

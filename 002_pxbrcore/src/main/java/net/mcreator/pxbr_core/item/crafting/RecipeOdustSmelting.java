@@ -18,6 +18,6 @@ public class RecipeOdustSmelting extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemOmegaDust gives exactly one ItemOmega and 5 experience. The output
 		// stack count, not the input, sets the yield.
-		GameRegistry.addSmelting(new ItemStack(ItemOmegaDust.block, (int) (1)), new ItemStack(ItemOmega.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemOmegaDust.block, 1), new ItemStack(ItemOmega.block, 1), 5F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeOverworldBlackDiamondSmelting extends ElementsPXBRcore.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One BlockBlackDiamond smelts into one ItemBlackDia and 27 experience, the highest
 		// experience value among these smelting recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackDiamond.block, (int) (1)), new ItemStack(ItemBlackDia.block, (int) (1)), 27F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackDiamond.block, 1), new ItemStack(ItemBlackDia.block, 1), 27F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeOverworldQuarzSmelting extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockOverworldQuarz smelts into two of the vanilla item, so each input block doubles
 		// the output, with 13 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockOverworldQuarz.block, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (2)), 13F);
+		GameRegistry.addSmelting(new ItemStack(BlockOverworldQuarz.block, 1), new ItemStack(Items.field_151128_bU, 2), 13F);
 	}
 }

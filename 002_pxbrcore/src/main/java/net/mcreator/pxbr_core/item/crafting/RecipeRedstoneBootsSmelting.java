@@ -18,6 +18,6 @@ public class RecipeRedstoneBootsSmelting extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the boots returns nine of the vanilla item for 1 experience. The helmet recipe
 		// uses the same count.
-		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.boots, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (9)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.boots, 1), new ItemStack(Items.field_151137_ax, 9), 1F);
 	}
 }

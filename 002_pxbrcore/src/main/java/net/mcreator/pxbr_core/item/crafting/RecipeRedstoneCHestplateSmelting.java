@@ -18,6 +18,6 @@ public class RecipeRedstoneCHestplateSmelting extends ElementsPXBRcore.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// The chestplate smelts into eighteen of the vanilla item. That is twice the boots and
 		// helmet yield, and matches the leggings recipe.
-		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.body, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (18)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.body, 1), new ItemStack(Items.field_151137_ax, 18), 1F);
 	}
 }

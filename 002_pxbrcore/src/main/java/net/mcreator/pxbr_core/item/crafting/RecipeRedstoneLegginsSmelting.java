@@ -18,6 +18,6 @@ public class RecipeRedstoneLegginsSmelting extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The leggings return eighteen of the vanilla item for 1 experience, the same as the
 		// chestplate and double the boots.
-		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.legs, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (18)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.legs, 1), new ItemStack(Items.field_151137_ax, 18), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeRestonehelmetcrafting extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This registers a furnace recipe through addSmelting: one helmet gives nine of the
 		// vanilla item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.helmet, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (9)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.helmet, 1), new ItemStack(Items.field_151137_ax, 9), 1F);
 	}
 }

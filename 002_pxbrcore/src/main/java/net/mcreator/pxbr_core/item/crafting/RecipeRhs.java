@@ -21,7 +21,7 @@ public class RecipeRhs extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack has damage 0, so worn helmets may not match. One helmet gives nine of the
 		// vanilla item and 1 experience, the same as RecipeRestonehelmetcrafting.
-		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.helmet, (int) (1)),
-				new ItemStack(Items.field_151137_ax, (int) (9)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.helmet, 1),
+				new ItemStack(Items.field_151137_ax, 9), 1F);
 	}
 }

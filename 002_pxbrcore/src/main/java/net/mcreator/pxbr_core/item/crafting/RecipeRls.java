@@ -20,7 +20,7 @@ public class RecipeRls extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack has damage 0, so worn leggings may not match. The leggings give eighteen
 		// of the vanilla item and 1 experience, the same as RecipeRedstoneLegginsSmelting.
-		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.legs, (int) (1)),
-				new ItemStack(Items.field_151137_ax, (int) (18)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRedstoneArmor.legs, 1),
+				new ItemStack(Items.field_151137_ax, 18), 1F);
 	}
 }

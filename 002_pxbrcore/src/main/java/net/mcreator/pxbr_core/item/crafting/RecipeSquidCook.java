@@ -18,6 +18,6 @@ public class RecipeSquidCook extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ItemCalamari cooks into one ItemCalamariCooked with 4 experience. This runs during
 		// FML initialization, so both item fields must already be set.
-		GameRegistry.addSmelting(new ItemStack(ItemCalamari.block, (int) (1)), new ItemStack(ItemCalamariCooked.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(ItemCalamari.block, 1), new ItemStack(ItemCalamariCooked.block, 1), 4F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeUDustSmelting extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemUraniumDust smelts one-to-one into ItemUraniumIngot for 10 experience.
 		// RecipeUraniumsmelting produces the same ingot from ore.
-		GameRegistry.addSmelting(new ItemStack(ItemUraniumDust.block, (int) (1)), new ItemStack(ItemUraniumIngot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(ItemUraniumDust.block, 1), new ItemStack(ItemUraniumIngot.block, 1), 10F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeUS extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both fields are read here, so they must be set before init runs. The furnace grants 20
 		// experience, the same as RecipeUraniumsmelting.
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)),
-				new ItemStack(ItemUraniumIngot.block, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1),
+				new ItemStack(ItemUraniumIngot.block, 1), 20F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeUraniumsmelting extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockUraniumOre yields one ItemUraniumIngot and 20 experience. That is double what
 		// the dust recipe in RecipeUDustSmelting awards.
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)), new ItemStack(ItemUraniumIngot.block, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1), new ItemStack(ItemUraniumIngot.block, 1), 20F);
 	}
 }

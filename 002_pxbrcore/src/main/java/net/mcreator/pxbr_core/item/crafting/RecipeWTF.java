@@ -20,7 +20,7 @@ public class RecipeWTF extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The furnace uses one input per smelt whatever the count given, and the zero float awards
 		// no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, (int) (1)),
-				new ItemStack(Items.field_151015_O, (int) (1)), (float) 0);
+		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, 1),
+				new ItemStack(Items.field_151015_O, 1), (float) 0);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeWingcook extends ElementsPXBRcore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The furnace takes one wing per smelt regardless of this count, and grants no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemBatwing.block, (int) (1)),
-				new ItemStack(ItemBatwingcooked.block, (int) (1)), (float) 0);
+		GameRegistry.addSmelting(new ItemStack(ItemBatwing.block, 1),
+				new ItemStack(ItemBatwingcooked.block, 1), (float) 0);
 	}
 }
