@@ -43,8 +43,8 @@ public class ItemBlackDiamondAxe extends ElementsPXBRcore.ModElement {
 			// uses whatever those holder fields hold at call time.
 			@Override
 			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-				return repair.func_77973_b() == new ItemStack(ItemBlackDia.block, (int) (1)).func_77973_b()
-						|| repair.func_77973_b() == new ItemStack(BlockBDBlock.block, (int) (1)).func_77973_b();
+				return repair.func_77973_b() == new ItemStack(ItemBlackDia.block, 1).func_77973_b()
+						|| repair.func_77973_b() == new ItemStack(BlockBDBlock.block, 1).func_77973_b();
 			}
 		}.func_77655_b("blackdiamondaxe").setRegistryName("blackdiamondaxe").func_77637_a(TabPxBrCore.tab));
 	}

@@ -39,8 +39,8 @@ public class ItemBlackDiamondSword extends ElementsPXBRcore.ModElement {
 
 			@Override
 			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-				return repair.func_77973_b() == new ItemStack(ItemBlackDia.block, (int) (1)).func_77973_b()
-						|| repair.func_77973_b() == new ItemStack(BlockBDBlock.block, (int) (1)).func_77973_b();
+				return repair.func_77973_b() == new ItemStack(ItemBlackDia.block, 1).func_77973_b()
+						|| repair.func_77973_b() == new ItemStack(BlockBDBlock.block, 1).func_77973_b();
 			}
 		}.func_77655_b("blackdiamondsword").setRegistryName("blackdiamondsword").func_77637_a(TabPxBrCore.tab));
 	}

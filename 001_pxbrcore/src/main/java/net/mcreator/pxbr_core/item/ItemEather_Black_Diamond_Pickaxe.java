@@ -30,7 +30,7 @@ public class ItemEather_Black_Diamond_Pickaxe extends ElementsPXBRcore.ModElemen
 	public void initElements() {
 		// The material is created only when the supplier runs. It has harvest level 5 and 3000
 		// uses, and its 0.5f attack damage is added to the pickaxe's own base.
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("EATHER_BLACK_DIAMOND_PICKAXE", 5, 3000, 5f, 0.5f, 2)) {
+		elements.items.add((Supplier<Item>) (() -> (new ItemPickaxe(EnumHelper.addToolMaterial("EATHER_BLACK_DIAMOND_PICKAXE", 5, 3000, 5f, 0.5f, 2)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces whatever that constructor stored in the same field.

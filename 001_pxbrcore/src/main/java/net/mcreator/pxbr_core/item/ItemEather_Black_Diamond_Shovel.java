@@ -30,7 +30,7 @@ public class ItemEather_Black_Diamond_Shovel extends ElementsPXBRcore.ModElement
 	public void initElements() {
 		// Harvest level 4, 3000 uses and 6.5f efficiency. The 3f attack damage is added on top of
 		// the spade's own base.
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("EATHER_BLACK_DIAMOND_SHOVEL", 4, 3000, 6.5f, 3f, 2)) {
+		elements.items.add((Supplier<Item>) (() -> (new ItemSpade(EnumHelper.addToolMaterial("EATHER_BLACK_DIAMOND_SHOVEL", 4, 3000, 6.5f, 3f, 2)) {
 			{
 				// This runs after the ItemSpade constructor, so it overrides the value stored
 				// there.

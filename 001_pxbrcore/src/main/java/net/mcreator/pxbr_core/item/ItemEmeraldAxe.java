@@ -42,8 +42,8 @@ public class ItemEmeraldAxe extends ElementsPXBRcore.ModElement {
 			// Either of the two stacks is accepted as repair input.
 			@Override
 			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-				return repair.func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()
-						|| repair.func_77973_b() == new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b();
+				return repair.func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
+						|| repair.func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b();
 			}
 		}.func_77655_b("emeraldaxe").setRegistryName("emeraldaxe").func_77637_a(TabPxBrCore.tab));
 	}

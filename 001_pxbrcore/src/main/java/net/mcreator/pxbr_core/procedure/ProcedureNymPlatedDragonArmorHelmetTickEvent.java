@@ -30,17 +30,17 @@ public class ProcedureNymPlatedDragonArmorHelmetTickEvent extends ElementsPXBRco
 		// The chest, legs and feet slots hold body, legs and boots. A non-living entity gets the empty
 		// stack and fails the test.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.CHEST)
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemNymPlatedDragonArmor.body, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemNymPlatedDragonArmor.body, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.LEGS)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemNymPlatedDragonArmor.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemNymPlatedDragonArmor.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.FEET)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemNymPlatedDragonArmor.boots, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemNymPlatedDragonArmor.boots, 1).func_77973_b())) {
 			// Amplifier 9 is level 10 for 105 ticks. The second effect lasts 225 ticks (11.25
 			// seconds). Neither shows particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 105, (int) 9, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 105, 9, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 225, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 225, 0, (false), (false)));
 		}
 	}
 }

@@ -28,11 +28,11 @@ public class ProcedureObsidianArmorHelmetTickEvent extends ElementsPXBRcore.ModE
 		// The chest, legs and feet slots are compared to body, legs and boots by the item held only,
 		// so count, damage and tags don't matter.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.CHEST)
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemObsidianArmor.body, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemObsidianArmor.body, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.LEGS)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemObsidianArmor.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemObsidianArmor.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.FEET)
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemObsidianArmor.boots, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemObsidianArmor.boots, 1).func_77973_b())) {
 			// This runs again on every call while the set is worn.
 			entity.func_70066_B();
 		}

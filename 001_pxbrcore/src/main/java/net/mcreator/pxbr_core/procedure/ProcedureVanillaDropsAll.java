@@ -106,12 +106,12 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 			// heart roll is discarded. The roll is drawn before the test either way. Heal is in
 			// [0, 100), so the heart drops with about a 17% chance.
 			if ((entity instanceof EntityLivingBase
-					? ((EntityLivingBase) (entity instanceof EntityLivingBase ? (EntityLivingBase) entity : null)).func_110138_aP()
+					? ((EntityLivingBase) entity).func_110138_aP()
 					: -1F) >= 2 && (Heal <= 17)) {
 				// Items are spawned only when field_72995_K is false. Every spawn in this method
 				// repeats the same guard.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemHeart.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemHeart.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -120,10 +120,10 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 			// Titanium is in [0, 1000) and must be at most 1, so this drop happens about once in
 			// 1000 deaths, and only when the maximum health is at least 4.
 			if ((entity instanceof EntityLivingBase
-					? ((EntityLivingBase) (entity instanceof EntityLivingBase ? (EntityLivingBase) entity : null)).func_110138_aP()
+					? ((EntityLivingBase) entity).func_110138_aP()
 					: -1F) >= 4 && (Titanium <= 1)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCleanTitanium.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCleanTitanium.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -135,7 +135,7 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 				// A roll in [0, 10) at most 9 gives about a 90% chance.
 				if (nym <= 9) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNymIngot.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNymIngot.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -146,7 +146,7 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 				// A roll in [0, 5) at most 1 gives about a 20% chance.
 				if (enderium <= 1) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEnderIngot.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEnderIngot.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -157,7 +157,7 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 				// A roll in [0, 5) at most 3 gives about a 60% chance.
 				if (DropBat <= 3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBatwing.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBatwing.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -167,14 +167,14 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 				// Calamari always drops. The aquatic stone roll below succeeds about 80% of the
 				// time, independently of this drop.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCalamari.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCalamari.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				DropSquid = (Math.random() * 5);
 				if (DropSquid <= 4) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAquaticStone.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAquaticStone.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -182,7 +182,7 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 			}
 			if (entity instanceof EntityVillager) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151166_bC, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151166_bC, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -190,7 +190,7 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 			if (entity instanceof EntityLlama) {
 				if (!world.field_72995_K) {
 					// This is one item with metadata 0.
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150325_L, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -199,14 +199,14 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 				if (!world.field_72995_K) {
 					// One raw llama always drops. A second one follows with about a 50% chance,
 					// giving one or two in total.
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawLlama.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawLlama.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				DropLlama = (Math.random() * 2);
 				if (DropLlama <= 1) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawLlama.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRawLlama.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -217,7 +217,7 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 				// A roll in [0, 4) at most 1 gives about a 25% chance.
 				if (DropWS <= 1) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemWitherSkullShard.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemWitherSkullShard.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -227,14 +227,14 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 				// One black matter always drops. A second follows when the roll in [0, 15) is at
 				// most 1, about 1 in 15 (roughly 6.7%).
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBlackMatter.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBlackMatter.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				DropWither = (Math.random() * 15);
 				if (DropWither <= 1) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBlackMatter.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBlackMatter.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -244,39 +244,39 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 				// One omega and four dragon scales always drop. With about a 20% chance, one more
 				// of each follows, for a maximum of two omega and five scales.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOmega.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOmega.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDragonScale.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDragonScale.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDragonScale.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDragonScale.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDragonScale.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDragonScale.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDragonScale.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDragonScale.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				DropDragon = (Math.random() * 5);
 				if (DropDragon <= 1) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOmega.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOmega.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDragonScale.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDragonScale.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -287,7 +287,7 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 				DropOmega = (Math.random() * 100);
 				if (DropOmega <= 3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOmega.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemOmega.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -295,21 +295,21 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 			}
 			if ((entity instanceof EntityEnderZombie.EntityCustom)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151078_bh, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151078_bh, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if ((entity instanceof EntityIcedZombie.EntityCustom)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151126_ay, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151126_ay, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if ((entity instanceof EntityKingZombie.EntityCustom)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151074_bl, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151074_bl, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -328,7 +328,7 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			World world = (World) entity.field_70170_p;
+			World world = entity.field_70170_p;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
