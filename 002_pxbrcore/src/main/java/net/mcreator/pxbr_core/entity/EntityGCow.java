@@ -1,6 +1,5 @@
 package net.mcreator.pxbr_core.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.minecraft.client.model.ModelCow;
@@ -29,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class EntityGCow extends ElementsPXBRcore.ModElement {
 	public void initElements() {
 
 		// Built later, like the other entities, but with a tracking range of 16 instead of 32.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("pxbr_core", "gcow"), ENTITYID).name("gcow").tracker(16, 3, true)
 
@@ -136,7 +134,7 @@ public class EntityGCow extends ElementsPXBRcore.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAIHurtByTarget(this, false, new Class[] {}));

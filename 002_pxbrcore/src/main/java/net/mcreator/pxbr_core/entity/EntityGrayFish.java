@@ -1,6 +1,5 @@
 package net.mcreator.pxbr_core.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.minecraft.client.model.ModelBase;
@@ -25,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityGrayFish extends ElementsPXBRcore.ModElement {
 	public void initElements() {
 
 		// Built later, like the others, with a tracking range of 16.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("pxbr_core", "grayfish"), ENTITYID).name("grayfish").tracker(16, 3, true)
 

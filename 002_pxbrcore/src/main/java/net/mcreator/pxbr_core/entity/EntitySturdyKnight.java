@@ -79,7 +79,7 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The renderer classes do not exist on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("pxbr_core:textures/cow.png");
 				}
@@ -90,8 +90,8 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 				protected void func_177177_a() {
 					// The inner armour layer is inflated by 0.5 and the outer by 1.0, so the legs
 					// layer sits inside the body layer.
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1f);
 				}
 
 			});
@@ -128,7 +128,7 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 			super.func_184651_r();
 			// On each task list, a lower number wins when two tasks need the same control.
 			// Targeting goes on the separate target list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Picks the nearest EntityGCow entity without needing line of sight.
@@ -137,7 +137,7 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 			// Strikes back at whatever hurt it, without calling others for help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 
 		}
@@ -207,13 +207,13 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 			// throwing. The values are armour 0, speed 0.33, health 200 and attack 10.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class ItemBlackDiamondHoe extends ElementsPXBRcore.ModElement {
 			{
 				// An attack speed modifier of -3 on the player's base of 4 leaves 1 attack per
 				// second.
-				this.field_185065_c = (float) -3D;
+				this.field_185065_c = -3f;
 			}
 
 			@Override

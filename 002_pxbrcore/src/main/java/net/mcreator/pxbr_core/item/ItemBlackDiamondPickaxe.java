@@ -32,7 +32,7 @@ public class ItemBlackDiamondPickaxe extends ElementsPXBRcore.ModElement {
 			{
 				// An attack speed modifier of -1.2 on the player's base of 4 gives 2.8 attacks per
 				// second.
-				this.field_185065_c = (float) -1.2D;
+				this.field_185065_c = -1.2f;
 			}
 
 			@Override

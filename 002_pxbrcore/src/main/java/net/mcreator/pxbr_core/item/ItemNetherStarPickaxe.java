@@ -29,7 +29,7 @@ public class ItemNetherStarPickaxe extends ElementsPXBRcore.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERSTARPICKAXE", 4, 3000, 4F, 0f, 2)) {
 			{
-				this.field_185065_c = (float) -1.2D;
+				this.field_185065_c = -1.2f;
 			}
 
 			@Override

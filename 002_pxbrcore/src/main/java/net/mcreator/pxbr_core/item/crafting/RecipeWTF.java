@@ -21,6 +21,6 @@ public class RecipeWTF extends ElementsPXBRcore.ModElement {
 		// The furnace uses one input per smelt whatever the count given, and the zero float awards
 		// no experience.
 		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, 1),
-				new ItemStack(Items.field_151015_O, 1), (float) 0);
+				new ItemStack(Items.field_151015_O, 1), 0f);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeWingcook extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The furnace takes one wing per smelt regardless of this count, and grants no experience.
 		GameRegistry.addSmelting(new ItemStack(ItemBatwing.block, 1),
-				new ItemStack(ItemBatwingcooked.block, 1), (float) 0);
+				new ItemStack(ItemBatwingcooked.block, 1), 0f);
 	}
 }
