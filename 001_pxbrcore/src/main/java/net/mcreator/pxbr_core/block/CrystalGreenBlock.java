@@ -75,7 +75,7 @@ public class CrystalGreenBlock extends PxbrCoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalshardGreenItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CrystalshardGreenItem.block, 4));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class CrystalOrangeBlock extends PxbrCoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalshardOrangeItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CrystalshardOrangeItem.block, 4));
 		}
 	}
 }

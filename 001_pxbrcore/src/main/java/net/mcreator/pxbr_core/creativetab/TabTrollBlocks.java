@@ -20,7 +20,7 @@ public class TabTrollBlocks extends ElementsPXBRcore.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockSandstoneBrickF.block, (int) (1));
+				return new ItemStack(BlockSandstoneBrickF.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -144,7 +144,7 @@ public class GCowEntity extends PxbrCoreModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -164,7 +164,7 @@ public class GCowEntity extends PxbrCoreModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped on top of the parent's drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151034_e, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151034_e, 1));
 		}
 
 		@Override
@@ -201,9 +201,9 @@ public class GCowEntity extends PxbrCoreModElements.ModElement {
 			// and each is compared by reference against a fresh one-item stack.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151074_bl, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			else if (new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(Items.field_151043_k, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			else
 				return false;

@@ -63,7 +63,7 @@ public class BlackDiamondArmorItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is built on each call, so it reads the two holder fields as they stand at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, (int) (1)), new ItemStack(BDBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, 1), new ItemStack(BDBlockBlock.block, 1));
 			}
 
 			// Forge strips this method outside the client, so code that also runs on a server must

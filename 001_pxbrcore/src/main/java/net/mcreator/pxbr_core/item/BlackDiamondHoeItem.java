@@ -49,7 +49,7 @@ public class BlackDiamondHoeItem extends PxbrCoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The same BlackDiaItem and BDBlockBlock pair as the other black diamond tiers.
-				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, (int) (1)), new ItemStack(BDBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, 1), new ItemStack(BDBlockBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("blackdiamondhoe"));

@@ -49,7 +49,7 @@ public class BlackDiamondPickaxeItem extends PxbrCoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, (int) (1)), new ItemStack(BDBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, 1), new ItemStack(BDBlockBlock.block, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("blackdiamondpickaxe"));

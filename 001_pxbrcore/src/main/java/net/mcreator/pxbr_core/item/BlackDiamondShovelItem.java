@@ -50,7 +50,7 @@ public class BlackDiamondShovelItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The same BlackDiaItem and BDBlockBlock pair as the axe, pickaxe, sword and
 				// armor; it is read from the holder fields on each call.
-				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, (int) (1)), new ItemStack(BDBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, 1), new ItemStack(BDBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("blackdiamondshovel"));

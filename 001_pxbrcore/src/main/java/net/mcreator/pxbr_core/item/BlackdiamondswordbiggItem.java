@@ -57,7 +57,7 @@ public class BlackdiamondswordbiggItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only BlackDiaItem.block is accepted here, not the BDBlockBlock that the other
 				// black diamond tiers also list.
-				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override

@@ -61,7 +61,7 @@ public class BottleOfMilkItem extends PxbrCoreModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before super runs, so it does not depend on what super does to itemstack.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// super runs before the procedure, so the procedure sees the entity after the default
 			// finish handling.
 			super.func_77654_b(itemstack, world, entity);

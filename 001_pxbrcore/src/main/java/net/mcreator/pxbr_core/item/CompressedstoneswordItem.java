@@ -46,7 +46,7 @@ public class CompressedstoneswordItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Ccobble10Block.block is read each time this method runs, at call time rather
 				// than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Ccobble10Block.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ccobble10Block.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("compressedstonesword"));

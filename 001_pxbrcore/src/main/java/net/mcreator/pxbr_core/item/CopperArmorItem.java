@@ -55,7 +55,7 @@ public class CopperArmorItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// CopperIngotItem.block is read at call time, so this sees the item Forge injected
 				// rather than the null the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class CopperAxeItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read each time this runs, so it picks up the injected
 				// item and not the field's initial null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

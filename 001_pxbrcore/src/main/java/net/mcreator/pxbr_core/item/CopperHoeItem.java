@@ -45,7 +45,7 @@ public class CopperHoeItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read at call time, so this returns the item Forge injected after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

@@ -47,7 +47,7 @@ public class CopperPickaxeItem extends PxbrCoreModElements.ModElement {
 
 			// CopperIngotItem.block is read on each call, so it is null before holders are filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

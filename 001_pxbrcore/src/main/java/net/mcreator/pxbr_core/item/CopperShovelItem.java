@@ -47,7 +47,7 @@ public class CopperShovelItem extends PxbrCoreModElements.ModElement {
 
 			// CopperIngotItem.block is read on each call rather than captured once.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -48,7 +48,7 @@ public class CopperSwordItem extends PxbrCoreModElements.ModElement {
 
 			// CopperIngotItem.block is read lazily, on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

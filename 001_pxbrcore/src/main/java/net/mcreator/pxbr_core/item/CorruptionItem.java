@@ -67,7 +67,7 @@ public class CorruptionItem extends PxbrCoreModElements.ModElement {
 
 			// Both stacks are listed, so either the gem or the ingot matches.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptionGemItem.block, (int) (1)), new ItemStack(CorruptionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptionGemItem.block, 1), new ItemStack(CorruptionIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

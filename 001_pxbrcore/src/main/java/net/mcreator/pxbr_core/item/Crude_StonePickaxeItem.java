@@ -55,7 +55,7 @@ public class Crude_StonePickaxeItem extends PxbrCoreModElements.ModElement {
 
 			// The repair block is read from Blocks on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			// The tooltip line is built as a fixed literal, so it is not translated.

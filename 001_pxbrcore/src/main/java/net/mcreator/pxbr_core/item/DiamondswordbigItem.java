@@ -55,7 +55,7 @@ public class DiamondswordbigItem extends PxbrCoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			// The base use runs first. Its result is returned unchanged, so the procedure cannot

@@ -61,7 +61,7 @@ public class DragonBeltItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is built on every call, so DragonScaleItem.block is read at that moment,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class DragonItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is built on every call, so DragonScaleItem.block is read then, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, 1));
 			}
 
 			// Client-only: Forge strips this method from the dedicated server, so server-side code

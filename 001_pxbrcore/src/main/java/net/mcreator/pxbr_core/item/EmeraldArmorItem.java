@@ -64,7 +64,7 @@ public class EmeraldArmorItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either of the two stacks matches as a repair input. The ingredient is rebuilt on
 				// each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(Blocks.field_150475_bE, 1));
 			}
 
 			// Client-only: Forge strips this method from the dedicated server, so server-side code

@@ -50,7 +50,7 @@ public class EmeraldHoeItem extends PxbrCoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two stacks is accepted as repair input.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(Blocks.field_150475_bE, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("emeraldhoe"));

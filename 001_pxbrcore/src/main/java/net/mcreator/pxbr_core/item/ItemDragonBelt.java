@@ -1,6 +1,5 @@
 package net.mcreator.pxbr_core.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
@@ -42,12 +41,12 @@ public class ItemDragonBelt extends ElementsPXBRcore.ModElement {
 		// Durability 100 is scaled per slot: legs get 15 × 100 = 1500.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONBELT",
 				"pxbr_core:belt", 100, new int[]{0, 4, 0, 0}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.4f);
 
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("dragonbeltlegs").setRegistryName("dragonbeltlegs")).func_77637_a(TabPxBrCore.tab)));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("dragonbeltlegs").setRegistryName("dragonbeltlegs").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.pxbr_core.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
@@ -30,7 +29,7 @@ public class ItemEather_Black_Diamond_Pickaxe extends ElementsPXBRcore.ModElemen
 	public void initElements() {
 		// The material is created only when the supplier runs. It has harvest level 5 and 3000
 		// uses, and its 0.5f attack damage is added to the pickaxe's own base.
-		elements.items.add((Supplier<Item>) (() -> (new ItemPickaxe(EnumHelper.addToolMaterial("EATHER_BLACK_DIAMOND_PICKAXE", 5, 3000, 5f, 0.5f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EATHER_BLACK_DIAMOND_PICKAXE", 5, 3000, 5f, 0.5f, 2)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces whatever that constructor stored in the same field.
@@ -44,7 +43,7 @@ public class ItemEather_Black_Diamond_Pickaxe extends ElementsPXBRcore.ModElemen
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
-		}.func_77655_b("eather_black_diamond_pickaxe").setRegistryName("eather_black_diamond_pickaxe")).func_77637_a(TabPxBrCore.tab)));
+		}.func_77655_b("eather_black_diamond_pickaxe").setRegistryName("eather_black_diamond_pickaxe").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.pxbr_core.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
@@ -30,7 +29,7 @@ public class ItemEather_Black_Diamond_Shovel extends ElementsPXBRcore.ModElement
 	public void initElements() {
 		// Harvest level 4, 3000 uses and 6.5f efficiency. The 3f attack damage is added on top of
 		// the spade's own base.
-		elements.items.add((Supplier<Item>) (() -> (new ItemSpade(EnumHelper.addToolMaterial("EATHER_BLACK_DIAMOND_SHOVEL", 4, 3000, 6.5f, 3f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EATHER_BLACK_DIAMOND_SHOVEL", 4, 3000, 6.5f, 3f, 2)) {
 			{
 				// This runs after the ItemSpade constructor, so it overrides the value stored
 				// there.
@@ -44,7 +43,7 @@ public class ItemEather_Black_Diamond_Shovel extends ElementsPXBRcore.ModElement
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("eather_black_diamond_shovel").setRegistryName("eather_black_diamond_shovel")).func_77637_a(TabPxBrCore.tab)));
+		}.func_77655_b("eather_black_diamond_shovel").setRegistryName("eather_black_diamond_shovel").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,6 +1,5 @@
 package net.mcreator.pxbr_core.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
@@ -43,20 +42,20 @@ public class ItemEmeraldArmor extends ElementsPXBRcore.ModElement {
 		// is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"pxbr_core:emerald", 250, new int[]{4, 7, 9, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				1.6f);
 
 		// All four suppliers share this one material, so editing it changes every piece. Only the
 		// slot argument decides where each piece is worn.
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")).func_77637_a(TabPxBrCore.tab)));
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")).func_77637_a(TabPxBrCore.tab)));
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs")).func_77637_a(TabPxBrCore.tab)));
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots")).func_77637_a(TabPxBrCore.tab)));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

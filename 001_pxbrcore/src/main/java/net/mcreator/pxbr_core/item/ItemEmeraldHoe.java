@@ -2,7 +2,6 @@ package net.mcreator.pxbr_core.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
@@ -29,7 +28,7 @@ public class ItemEmeraldHoe extends ElementsPXBRcore.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 4 and 2500 uses, with 0f attack damage.
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 4, 2500, 10f, 0f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 4, 2500, 10f, 0f, 2)) {
 			// ItemHoe is not an ItemTool, so this override is what reports the "hoe" class. The 4
 			// beside it is dropped by keySet().
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -37,7 +36,7 @@ public class ItemEmeraldHoe extends ElementsPXBRcore.ModElement {
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("emeraldhoe").setRegistryName("emeraldhoe")).func_77637_a(TabPxBrCore.tab)));
+		}.func_77655_b("emeraldhoe").setRegistryName("emeraldhoe").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

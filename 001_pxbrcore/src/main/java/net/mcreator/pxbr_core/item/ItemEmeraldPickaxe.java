@@ -2,7 +2,6 @@ package net.mcreator.pxbr_core.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
@@ -30,7 +29,7 @@ public class ItemEmeraldPickaxe extends ElementsPXBRcore.ModElement {
 	public void initElements() {
 		// With 0f attack damage the pickaxe deals only its own base. Harvest level is 4 and it has
 		// 2500 uses.
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 4, 2500, 10f, 0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 4, 2500, 10f, 0f, 2)) {
 			{
 				// This runs after the ItemPickaxe constructor, so it replaces that constructor's
 				// value.
@@ -44,7 +43,7 @@ public class ItemEmeraldPickaxe extends ElementsPXBRcore.ModElement {
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe")).func_77637_a(TabPxBrCore.tab)));
+		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

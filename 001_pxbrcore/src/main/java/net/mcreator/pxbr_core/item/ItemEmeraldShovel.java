@@ -2,7 +2,6 @@ package net.mcreator.pxbr_core.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
@@ -30,7 +29,7 @@ public class ItemEmeraldShovel extends ElementsPXBRcore.ModElement {
 	public void initElements() {
 		// Same level, uses and efficiency as the emerald pickaxe, but 2f attack damage on top of
 		// the spade base.
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 4, 2500, 10f, 2f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 4, 2500, 10f, 2f, 2)) {
 			{
 				// This overrides what the ItemSpade constructor stored, because initializers run
 				// after it.
@@ -43,7 +42,7 @@ public class ItemEmeraldShovel extends ElementsPXBRcore.ModElement {
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel")).func_77637_a(TabPxBrCore.tab)));
+		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

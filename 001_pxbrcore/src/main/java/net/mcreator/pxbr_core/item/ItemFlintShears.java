@@ -1,6 +1,5 @@
 package net.mcreator.pxbr_core.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
@@ -27,7 +26,7 @@ public class ItemFlintShears extends ElementsPXBRcore.ModElement {
 	@Override
 	public void initElements() {
 		// The anonymous subclass is built fresh each time the supplier is called.
-		elements.items.add((Supplier<Item>) (() -> ((Item) new ItemShears() {
+		elements.items.add(() -> new ItemShears() {
 			{
 				// This runs after the ItemShears constructor, so this argument takes precedence
 				// over any earlier call.
@@ -43,7 +42,7 @@ public class ItemFlintShears extends ElementsPXBRcore.ModElement {
 			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 				return 5f;
 			}
-		}.func_77655_b("flintshears").setRegistryName("flintshears")).func_77637_a(TabPxBrCore.tab)));
+		}.func_77655_b("flintshears").setRegistryName("flintshears").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

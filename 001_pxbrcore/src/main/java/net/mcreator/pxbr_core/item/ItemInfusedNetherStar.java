@@ -1,6 +1,5 @@
 package net.mcreator.pxbr_core.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
@@ -27,7 +26,7 @@ public class ItemInfusedNetherStar extends ElementsPXBRcore.ModElement {
 	public void initElements() {
 		// Each call of the supplier constructs a new ItemCustom, and its constructor sets the
 		// registry name.
-		elements.items.add((Supplier<Item>) (() -> new ItemCustom()));
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -53,7 +53,7 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 		// chestplate gets 240 * 16 = 3840 uses. The protection array runs boots, legs, chest,
 		// helmet, so the chestplate gives 8. Enchantability is 15 and toughness is 1.8.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "pxbr_core:obsidian", 240,
-				new int[]{4, 6, 8, 4}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{4, 6, 8, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				1.8f);
 		// Each item is built only when its supplier is called, and all four capture the same
 		// material instance.

@@ -34,7 +34,7 @@ public class ItemObsidianPickaxe extends ElementsPXBRcore.ModElement {
 		// enchantability 2.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 4, 2400, 8F, 0f, 2)) {
 			{
-				this.field_185065_c = (float) -1.2;
+				this.field_185065_c = -1.2f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

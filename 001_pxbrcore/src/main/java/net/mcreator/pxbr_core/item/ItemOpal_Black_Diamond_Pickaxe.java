@@ -35,7 +35,7 @@ public class ItemOpal_Black_Diamond_Pickaxe extends ElementsPXBRcore.ModElement 
 		elements.items
 				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OPAL_BLACK_DIAMOND_PICKAXE", 5, 3000, 5.5f, 1f, 2)) {
 					{
-						this.field_185065_c = (float) -1.2;
+						this.field_185065_c = -1.2f;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {

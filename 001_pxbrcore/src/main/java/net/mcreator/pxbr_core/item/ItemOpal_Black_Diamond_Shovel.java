@@ -35,7 +35,7 @@ public class ItemOpal_Black_Diamond_Shovel extends ElementsPXBRcore.ModElement {
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OPAL_BLACK_DIAMOND_SHOVEL", 4, 3000, 7f, 3.5f, 2)) {
 					{
-						this.field_185065_c = (float) -3;
+						this.field_185065_c = -3f;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {

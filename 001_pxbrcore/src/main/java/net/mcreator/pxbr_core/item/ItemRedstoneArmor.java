@@ -44,7 +44,7 @@ public class ItemRedstoneArmor extends ElementsPXBRcore.ModElement {
 		// uses. Protection runs boots, legs, chest, helmet (2, 3, 4, 2, total 11). Enchantability
 		// is 9 and toughness is 5.0, well above obsidian's 1.8.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REDSTONEARMOR", "pxbr_core:redstone", 100,
-				new int[]{2, 3, 4, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 3, 4, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5.0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redstonearmorhelmet").setRegistryName("redstonearmorhelmet").func_77637_a(TabPxBrCore.tab));

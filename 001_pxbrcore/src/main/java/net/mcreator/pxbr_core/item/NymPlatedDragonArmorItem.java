@@ -71,7 +71,7 @@ public class NymPlatedDragonArmorItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// DragonScaleItem.block is read on every call rather than when the material is
 				// built, so the stack uses the field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

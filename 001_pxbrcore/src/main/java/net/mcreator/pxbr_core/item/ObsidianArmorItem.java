@@ -75,8 +75,8 @@ public class ObsidianArmorItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// There are four stacks of count 1. The last one is read from
 				// ObsidianplateItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(Items.field_151129_at, (int) (1)),
-						new ItemStack(Blocks.field_150353_l, (int) (1)), new ItemStack(ObsidianplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(Items.field_151129_at, 1),
+						new ItemStack(Blocks.field_150353_l, 1), new ItemStack(ObsidianplateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,8 +49,8 @@ public class ObsidianSwordItem extends PxbrCoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(Items.field_151129_at, (int) (1)),
-						new ItemStack(Blocks.field_150353_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(Items.field_151129_at, 1),
+						new ItemStack(Blocks.field_150353_l, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 		}.setRegistryName("obsidiansword"));

@@ -56,7 +56,7 @@ public class ObsidianswordbigItem extends PxbrCoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -3.70f, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			@Override

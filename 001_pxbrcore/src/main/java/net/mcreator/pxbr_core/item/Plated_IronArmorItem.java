@@ -65,7 +65,7 @@ public class Plated_IronArmorItem extends PxbrCoreModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server and must not be

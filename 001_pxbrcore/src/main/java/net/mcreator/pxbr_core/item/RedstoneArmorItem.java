@@ -67,7 +67,7 @@ public class RedstoneArmorItem extends PxbrCoreModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Built from two one-item stacks rather than one.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1), new ItemStack(Items.field_151137_ax, 1));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server and must not be

@@ -67,7 +67,7 @@ public class StoneArmorItem extends PxbrCoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any one of the three stacks matches. The block field is read each time this
 				// runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_150347_e, (int) (1)), new ItemStack(Bedrock2Block.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Bedrock2Block.block, 1));
 			}
 
 			// Stripped from dedicated servers, so only call it on the client.

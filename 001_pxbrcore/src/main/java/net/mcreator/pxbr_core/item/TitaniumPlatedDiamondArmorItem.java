@@ -66,7 +66,7 @@ public class TitaniumPlatedDiamondArmorItem extends PxbrCoreModElements.ModEleme
 
 			public Ingredient func_200898_c() {
 				// A stack of either listed entry matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(Blocks.field_150484_ah, 1));
 			}
 
 			// Absent on dedicated servers, so server-side code must not call it.

@@ -64,7 +64,7 @@ public class TitaniumPlatedDirtArmorItem extends PxbrCoreModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// Only a single stack type is accepted.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 
 			// Exists only on the client side, so a dedicated server has no such method.

@@ -66,7 +66,7 @@ public class Titanium_Plate_Black_Diamond_ArmorItem extends PxbrCoreModElements.
 			public Ingredient func_200898_c() {
 				// Either stack matches. Both static fields are read when this method runs, so they
 				// must be set by then.
-				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, (int) (1)), new ItemStack(BDBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiaItem.block, 1), new ItemStack(BDBlockBlock.block, 1));
 			}
 
 			// Removed from the server build, so call it only on the client.

@@ -24,7 +24,7 @@ public class PxBrCoreItemGroup extends PxbrCoreModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item icon stack is built on each call.
-				return new ItemStack(BlackdiamondswordbiggItem.block, (int) (1));
+				return new ItemStack(BlackdiamondswordbiggItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

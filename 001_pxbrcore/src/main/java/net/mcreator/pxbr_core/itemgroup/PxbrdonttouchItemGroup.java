@@ -25,7 +25,7 @@ public class PxbrdonttouchItemGroup extends PxbrCoreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses a vanilla item, so it does not depend on any mod item being set
 				// up.
-				return new ItemStack(Items.field_151095_cc, (int) (1));
+				return new ItemStack(Items.field_151095_cc, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

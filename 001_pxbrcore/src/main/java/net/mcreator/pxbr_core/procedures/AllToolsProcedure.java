@@ -54,145 +54,145 @@ public class AllToolsProcedure extends PxbrCoreModElements.ModElement {
 		// run, not the result. An entity that is not a player leaves every flag at 0 and gets
 		// nothing.
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151041_m, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151041_m, 1))
 				: false)) {
 			Sword = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151052_q, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151052_q, 1))
 				: false)) {
 			Sword = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l, 1))
 				: false)) {
 			Sword = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151010_B, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151010_B, 1))
 				: false)) {
 			Sword = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151048_u, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151048_u, 1))
 				: false)) {
 			Sword = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldSwordItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldSwordItem.block, 1))
 				: false)) {
 			Sword = 1;
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(BlackDiamondSwordItem.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(BlackDiamondSwordItem.block, 1)) : false)) {
 			Sword = 1;
 		}
 		// The axe, pickaxe, shovel and hoe chains follow the same seven-way pattern. Adding an
 		// item to a category means adding one more else-if to its chain.
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, 1))
 				: false)) {
 			Axe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, 1))
 				: false)) {
 			Axe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, 1))
 				: false)) {
 			Axe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, 1))
 				: false)) {
 			Axe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, 1))
 				: false)) {
 			Axe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldAxeItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldAxeItem.block, 1))
 				: false)) {
 			Axe = 1;
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(BlackDiamondAxeItem.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(BlackDiamondAxeItem.block, 1)) : false)) {
 			Axe = 1;
 		}
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151039_o, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151039_o, 1))
 				: false)) {
 			Pickaxe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, 1))
 				: false)) {
 			Pickaxe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, 1))
 				: false)) {
 			Pickaxe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151005_D, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151005_D, 1))
 				: false)) {
 			Pickaxe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151046_w, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151046_w, 1))
 				: false)) {
 			Pickaxe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldPickaxeItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldPickaxeItem.block, 1))
 				: false)) {
 			Pickaxe = 1;
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(BlackDiamondPickaxeItem.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(BlackDiamondPickaxeItem.block, 1)) : false)) {
 			Pickaxe = 1;
 		}
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151038_n, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151038_n, 1))
 				: false)) {
 			Shovel = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151051_r, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151051_r, 1))
 				: false)) {
 			Shovel = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151037_a, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151037_a, 1))
 				: false)) {
 			Shovel = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151011_C, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151011_C, 1))
 				: false)) {
 			Shovel = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151047_v, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151047_v, 1))
 				: false)) {
 			Shovel = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldShovelItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldShovelItem.block, 1))
 				: false)) {
 			Shovel = 1;
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(BlackDiamondShovelItem.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(BlackDiamondShovelItem.block, 1)) : false)) {
 			Shovel = 1;
 		}
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151017_I, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151017_I, 1))
 				: false)) {
 			Hoe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1))
 				: false)) {
 			Hoe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151019_K, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151019_K, 1))
 				: false)) {
 			Hoe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151013_M, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151013_M, 1))
 				: false)) {
 			Hoe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151012_L, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151012_L, 1))
 				: false)) {
 			Hoe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldHoeItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldHoeItem.block, 1))
 				: false)) {
 			Hoe = 1;
 		} else if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackDiamondHoeItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackDiamondHoeItem.block, 1))
 				: false)) {
 			Hoe = 1;
 		}

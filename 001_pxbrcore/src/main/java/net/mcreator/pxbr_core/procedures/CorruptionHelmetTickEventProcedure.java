@@ -33,18 +33,18 @@ public class CorruptionHelmetTickEventProcedure extends PxbrCoreModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// ARMOR indices 2, 1 and 0 are matched to body, legs and boots. A non-living entity yields
 		// the empty stack, so the test fails.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(CorruptionItem.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(CorruptionItem.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(CorruptionItem.boots, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(CorruptionItem.body, 1).func_77973_b())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(CorruptionItem.legs, 1).func_77973_b())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(CorruptionItem.boots, 1).func_77973_b())) {
 			// 105 ticks is just over 5 seconds, and each repeat call renews both effects at
 			// amplifier 0 with no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 105, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 105, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 105, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 105, 0, (false), (false)));
 		}
 	}
 }

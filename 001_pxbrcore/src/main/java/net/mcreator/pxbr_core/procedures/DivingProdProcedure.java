@@ -32,7 +32,7 @@ public class DivingProdProcedure extends PxbrCoreModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The three branches do the same work. The else-if order only decides which item is tested
 		// first, and one match is enough.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DivingItem.helmet, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DivingItem.helmet, 1))) {
 			// Only a server-side player can be granted it. Other player entities pass the item
 			// test and then do nothing.
 			if (entity instanceof ServerPlayerEntity) {
@@ -45,7 +45,7 @@ public class DivingProdProcedure extends PxbrCoreModElements.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DivingItem.body, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DivingItem.body, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("pxbr_core:divingad"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
@@ -54,7 +54,7 @@ public class DivingProdProcedure extends PxbrCoreModElements.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DivingItem.boots, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DivingItem.boots, 1))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("pxbr_core:divingad"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);

@@ -28,13 +28,13 @@ public class HotUraniumIngotItemInInventoryTickProcedure extends PxbrCoreModElem
 		double Uran = 0;
 		// Uran lies in [0, 1000), so Uran <= 1 holds about once in 1000 calls (0.1%).
 		Uran = ((Math.random()) * 1000);
-		if (Uran <= (double) 1) {
+		if (Uran <= 1) {
 			// 100 ticks is 5 seconds with particles shown. The second effect lasts 60 ticks (3
 			// seconds) without particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 0, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 0, (false), (true)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 0, (false), (false)));
 		}
 	}
 }

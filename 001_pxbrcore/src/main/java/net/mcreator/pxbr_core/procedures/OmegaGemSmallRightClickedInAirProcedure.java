@@ -30,13 +30,13 @@ public class OmegaGemSmallRightClickedInAirProcedure extends PxbrCoreModElements
 		// Non-players count as 0, so they never pass this test.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -20);
+				((PlayerEntity) entity).func_195068_e(-20);
 			// Up to 1 matching small gem is removed, searched by item only.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(OmegaGemSmallItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(OmegaGemSmallItem.block, 1).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(OmegaGemSmallFullItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(OmegaGemSmallFullItem.block, 1);
 				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack in the world when the inventory cannot hold it.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -58,7 +58,7 @@ public class PalmSapplingUpdateTickProcedure extends PxbrCoreModElements.ModElem
 		// (int) truncates toward zero. For example, x = -3.5 gives -3, not -4.
 		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == (Blocks.field_150354_m.func_176223_P()).func_177230_c())) {
 			// the palm needs five blocks of air above the sapling
-			if ((Palm <= (double) 1)
+			if ((Palm <= 1)
 					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())

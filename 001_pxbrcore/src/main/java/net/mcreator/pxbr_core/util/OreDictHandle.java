@@ -16,7 +16,7 @@ public class OreDictHandle extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both items go under the same "handle" name, so any lookup of that name matches either
 		// one of them.
-		OreDictionary.registerOre("handle",new ItemStack(Items.field_151055_y, (int) (1)));
-		OreDictionary.registerOre("handle",new ItemStack(Items.field_151103_aS, (int) (1)));
+		OreDictionary.registerOre("handle",new ItemStack(Items.field_151055_y, 1));
+		OreDictionary.registerOre("handle",new ItemStack(Items.field_151103_aS, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIronore extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds this block to the shared "oreIron" entry; BlockNetheriron.block must already be
 		// assigned when init runs.
-		OreDictionary.registerOre("oreIron",new ItemStack(BlockNetheriron.block, (int) (1)));
+		OreDictionary.registerOre("oreIron",new ItemStack(BlockNetheriron.block, 1));
 	}
 }

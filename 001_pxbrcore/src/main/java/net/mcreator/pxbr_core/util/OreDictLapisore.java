@@ -16,6 +16,6 @@ public class OreDictLapisore extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds this block to the shared "oreLapis" entry; BlockNetherLapis.block must already be
 		// assigned when init runs.
-		OreDictionary.registerOre("oreLapis",new ItemStack(BlockNetherLapis.block, (int) (1)));
+		OreDictionary.registerOre("oreLapis",new ItemStack(BlockNetherLapis.block, 1));
 	}
 }

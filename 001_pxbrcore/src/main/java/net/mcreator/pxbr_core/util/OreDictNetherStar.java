@@ -17,7 +17,7 @@ public class OreDictNetherStar extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stacks share the lowercase name "netherstar"; the name is matched exactly, so
 		// lookups must use this spelling to find either.
-		OreDictionary.registerOre("netherstar",new ItemStack(Items.field_151156_bN, (int) (1)));
-		OreDictionary.registerOre("netherstar",new ItemStack(ItemChargedStar.block, (int) (1)));
+		OreDictionary.registerOre("netherstar",new ItemStack(Items.field_151156_bN, 1));
+		OreDictionary.registerOre("netherstar",new ItemStack(ItemChargedStar.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictNuggetDiamond extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Files ItemDiamondNugget under "nuggetDiamond"; ItemDiamondNugget.block has to be
 		// assigned before init calls this line.
-		OreDictionary.registerOre("nuggetDiamond",new ItemStack(ItemDiamondNugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetDiamond",new ItemStack(ItemDiamondNugget.block, 1));
 	}
 }

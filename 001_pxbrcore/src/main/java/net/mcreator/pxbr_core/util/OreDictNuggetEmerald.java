@@ -16,6 +16,6 @@ public class OreDictNuggetEmerald extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Files ItemEmeraldNugget under "nuggetEmerald"; ItemEmeraldNugget.block has to be
 		// assigned before init calls this line.
-		OreDictionary.registerOre("nuggetEmerald",new ItemStack(ItemEmeraldNugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetEmerald",new ItemStack(ItemEmeraldNugget.block, 1));
 	}
 }

@@ -18,8 +18,8 @@ public class OreDictOreBlackDiamond extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Three blocks share "oreBlackDiamond", so a lookup of that name returns all of them; each
 		// block field must be assigned before init runs.
-		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockBlackDiamond.block, (int) (1)));
-		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockNetherBlackDiamond.block, (int) (1)));
-		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockEndBD.block, (int) (1)));
+		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockBlackDiamond.block, 1));
+		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockNetherBlackDiamond.block, 1));
+		OreDictionary.registerOre("oreBlackDiamond", new ItemStack(BlockEndBD.block, 1));
 	}
 }

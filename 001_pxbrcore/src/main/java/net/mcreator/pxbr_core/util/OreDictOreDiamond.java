@@ -17,7 +17,7 @@ public class OreDictOreDiamond extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both blocks join "oreDiamond", so a lookup of that name returns them together with any
 		// other stack filed there.
-		OreDictionary.registerOre("oreDiamond", new ItemStack(BlockNetherDia.block, (int) (1)));
-		OreDictionary.registerOre("oreDiamond", new ItemStack(BlockEndDia.block, (int) (1)));
+		OreDictionary.registerOre("oreDiamond", new ItemStack(BlockNetherDia.block, 1));
+		OreDictionary.registerOre("oreDiamond", new ItemStack(BlockEndDia.block, 1));
 	}
 }

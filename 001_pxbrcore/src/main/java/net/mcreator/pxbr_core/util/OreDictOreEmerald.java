@@ -17,7 +17,7 @@ public class OreDictOreEmerald extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both blocks join "oreEmerald", so a lookup of that name returns them together with any
 		// other stack filed there.
-		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockEndEmerald.block, (int) (1)));
-		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockNetherEmerald.block, (int) (1)));
+		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockEndEmerald.block, 1));
+		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockNetherEmerald.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOreGold extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds this block to the shared "oreGold" entry; BlockNethergold.block must already be
 		// assigned when init runs.
-		OreDictionary.registerOre("oreGold", new ItemStack(BlockNethergold.block, (int) (1)));
+		OreDictionary.registerOre("oreGold", new ItemStack(BlockNethergold.block, 1));
 	}
 }

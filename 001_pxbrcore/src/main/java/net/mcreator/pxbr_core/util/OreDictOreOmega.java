@@ -16,6 +16,6 @@ public class OreDictOreOmega extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Files BlockOmegaOre under "oreOmega"; the name is matched exactly, so lookups must use
 		// this spelling.
-		OreDictionary.registerOre("oreOmega", new ItemStack(BlockOmegaOre.block, (int) (1)));
+		OreDictionary.registerOre("oreOmega", new ItemStack(BlockOmegaOre.block, 1));
 	}
 }

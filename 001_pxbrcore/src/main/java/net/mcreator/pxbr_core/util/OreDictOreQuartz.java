@@ -15,6 +15,6 @@ public class OreDictOreQuartz extends ElementsPXBRcore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Lookups are case-sensitive, so this uses the camel-case name that the other ores use.
-		OreDictionary.registerOre("oreQuartz", new ItemStack(BlockOverworldQuarz.block, (int) (1)));
+		OreDictionary.registerOre("oreQuartz", new ItemStack(BlockOverworldQuarz.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOreRedstone extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds this block to the shared "oreRedstone" entry; BlockNetherRedstone.block must
 		// already be assigned when init runs.
-		OreDictionary.registerOre("oreRedstone", new ItemStack(BlockNetherRedstone.block, (int) (1)));
+		OreDictionary.registerOre("oreRedstone", new ItemStack(BlockNetherRedstone.block, 1));
 	}
 }

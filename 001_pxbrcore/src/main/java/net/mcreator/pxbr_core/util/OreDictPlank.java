@@ -16,6 +16,6 @@ public class OreDictPlank extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Puts BlockPalmPlank under "plankWood", so lookups of that name accept it; the block must
 		// exist before init.
-		OreDictionary.registerOre("plankWood",new ItemStack(BlockPalmPlank.block, (int) (1)));
+		OreDictionary.registerOre("plankWood",new ItemStack(BlockPalmPlank.block, 1));
 	}
 }

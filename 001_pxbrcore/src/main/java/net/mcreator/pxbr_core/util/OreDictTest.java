@@ -16,6 +16,6 @@ public class OreDictTest extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Files BlockNethercoal under "oreCoal" at init; BlockNethercoal.block has to be assigned
 		// before this line runs.
-		OreDictionary.registerOre("oreCoal",new ItemStack(BlockNethercoal.block, (int) (1)));
+		OreDictionary.registerOre("oreCoal",new ItemStack(BlockNethercoal.block, 1));
 	}
 }

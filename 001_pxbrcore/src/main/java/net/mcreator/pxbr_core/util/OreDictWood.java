@@ -16,6 +16,6 @@ public class OreDictWood extends ElementsPXBRcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Puts BlockPalmLog under "logWood", so lookups of that name accept it; the block must
 		// exist before init.
-		OreDictionary.registerOre("logWood",new ItemStack(BlockPalmLog.block, (int) (1)));
+		OreDictionary.registerOre("logWood",new ItemStack(BlockPalmLog.block, 1));
 	}
 }
