@@ -151,11 +151,7 @@ public class EntityPigman extends ElementsPXBRcore.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				entity.func_184586_b(hand);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedurePigmanRightClickedOnEntity.executeProcedure($_dependencies);

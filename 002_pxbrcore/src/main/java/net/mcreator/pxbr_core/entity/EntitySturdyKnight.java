@@ -190,9 +190,6 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Runs on every tick a player touches it. Only the player is passed to the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

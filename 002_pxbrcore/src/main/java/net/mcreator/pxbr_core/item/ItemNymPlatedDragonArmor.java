@@ -53,9 +53,6 @@ public class ItemNymPlatedDragonArmor extends ElementsPXBRcore.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base tick behaviour ahead of the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					// Only the player is passed; the procedure gets no world or position.

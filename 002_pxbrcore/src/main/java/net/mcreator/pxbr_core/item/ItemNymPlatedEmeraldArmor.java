@@ -53,9 +53,6 @@ public class ItemNymPlatedEmeraldArmor extends ElementsPXBRcore.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the helmet runs a tick procedure, and the procedure gets just the wearer

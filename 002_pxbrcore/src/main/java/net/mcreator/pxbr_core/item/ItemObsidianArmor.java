@@ -55,9 +55,6 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 				// The helmet keeps the base armor tick before its procedure. The other three
 				// pieces override it without calling super, so only their procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				// The procedure receives the wearing player under the key "entity".
 				$_dependencies.put("entity", entity);
@@ -69,9 +66,6 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureObsidianArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -80,9 +74,6 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureObsidianArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -91,9 +82,6 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureObsidianArmorBootsTickEvent.executeProcedure($_dependencies);

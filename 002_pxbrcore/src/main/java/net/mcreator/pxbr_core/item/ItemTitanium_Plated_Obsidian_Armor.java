@@ -61,9 +61,6 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 				// Of the four pieces, only the helmet runs the base tick handling before its
 				// procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key. Only "entity" is
 					// supplied, so world and position never reach it.
@@ -77,9 +74,6 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Same single "entity" key as the helmet.
 					HashMap $_dependencies = new HashMap();
@@ -92,9 +86,6 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
@@ -106,9 +97,6 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
