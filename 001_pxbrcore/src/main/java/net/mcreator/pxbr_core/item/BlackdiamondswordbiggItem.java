@@ -65,9 +65,6 @@ public class BlackdiamondswordbiggItem extends PxbrCoreModElements.ModElement {
 				// super runs first, so the procedure receives the stack taken from its result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Passes the entity and that stack under the keys "entity" and "itemstack" to
 					// the iron sword's procedure.

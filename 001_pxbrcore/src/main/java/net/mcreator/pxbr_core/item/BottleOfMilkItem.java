@@ -65,9 +65,6 @@ public class BottleOfMilkItem extends PxbrCoreModElements.ModElement {
 			// super runs before the procedure, so the procedure sees the entity after the default
 			// finish handling.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

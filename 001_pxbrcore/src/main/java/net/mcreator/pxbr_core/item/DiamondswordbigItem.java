@@ -65,9 +65,6 @@ public class DiamondswordbigItem extends PxbrCoreModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// The stack is taken from the base result, not from the hand.
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This reuses the Ironswordbig procedure. Its inputs are passed by the string keys
 				// "entity" and "itemstack".
 				Map<String, Object> $_dependencies = new HashMap<>();

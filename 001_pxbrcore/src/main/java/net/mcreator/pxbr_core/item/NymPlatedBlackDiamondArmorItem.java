@@ -106,9 +106,6 @@ public class NymPlatedBlackDiamondArmorItem extends PxbrCoreModElements.ModEleme
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TitaniumPlateBlackDiamondArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -105,9 +105,6 @@ public class ObsidianArmorItem extends PxbrCoreModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ObsidianArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -123,9 +120,6 @@ public class ObsidianArmorItem extends PxbrCoreModElements.ModElement {
 			// procedure. It does not call super.onArmorTick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ObsidianArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -141,9 +135,6 @@ public class ObsidianArmorItem extends PxbrCoreModElements.ModElement {
 			// its own procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ObsidianArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -159,9 +150,6 @@ public class ObsidianArmorItem extends PxbrCoreModElements.ModElement {
 			// is passed to the boots procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ObsidianArmorBootsTickEventProcedure.executeProcedure($_dependencies);

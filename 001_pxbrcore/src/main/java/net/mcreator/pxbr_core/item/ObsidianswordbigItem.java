@@ -65,9 +65,6 @@ public class ObsidianswordbigItem extends PxbrCoreModElements.ModElement {
 				// procedure cannot change the outcome of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets its inputs only through this map, under the keys "entity"
 					// and "itemstack".
