@@ -71,12 +71,12 @@ public class BlockDirtSlab extends ElementsPXBRcore.ModElement {
 			// The half value is set only where func_176552_j() is false. That is the same
 			// condition under which func_180661_e includes field_176554_a, so the default state
 			// and the state container agree.
-			IBlockState iblockstate = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, BlockDirtSlab.BlockCustom.Variant.DEFAULT);
+			IBlockState defaultState = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, BlockDirtSlab.BlockCustom.Variant.DEFAULT);
 			if (!this.func_176552_j()) {
-				iblockstate = iblockstate.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+				defaultState = defaultState.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 			}
 
-			this.func_180632_j(iblockstate);
+			this.func_180632_j(defaultState);
 			this.field_149783_u = !this.func_176552_j();
 		}
 

@@ -163,7 +163,7 @@ public class EntityGrayFish extends ElementsPXBRcore.ModElement {
 
 		@Override
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 
 			return (net.minecraft.util.SoundEvent.field_187505_a
 

@@ -40,21 +40,21 @@ public class ItemBlackDiamondArmor extends ElementsPXBRcore.ModElement {
 		// chestplate 16 × 300 = 4800. The reduction array runs boots, legs, chest, helmet, giving
 		// 4, 6, 7 and 5 armour. Enchantability is 30 and toughness 2.2. The texture name resolves
 		// to textures/models/armor/<name>_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR", "pxbr_core:black diamond", 300,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR", "pxbr_core:black diamond", 300,
 				new int[] { 4, 6, 7, 5 }, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2f);
 		// All four pieces share one material, built once per initElements call.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdiamondarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdiamondarmorhelmet")
 						.setRegistryName("blackdiamondarmorhelmet").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdiamondarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdiamondarmorbody")
 						.setRegistryName("blackdiamondarmorbody").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdiamondarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdiamondarmorlegs")
 						.setRegistryName("blackdiamondarmorlegs").func_77637_a(TabPxBrCore.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdiamondarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdiamondarmorboots")
 						.setRegistryName("blackdiamondarmorboots").func_77637_a(TabPxBrCore.tab));
 	}
 

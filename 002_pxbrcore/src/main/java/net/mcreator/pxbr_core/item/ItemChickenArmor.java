@@ -43,9 +43,9 @@ public class ItemChickenArmor extends ElementsPXBRcore.ModElement {
 		// Made once and shared by all four pieces. Durability factor 100 gives 1300 uses for
 		// boots, 1500 for legs, 1600 for chest and 1100 for helmet. The array gives armor points
 		// by slot index (feet, legs, chest, head), 18 in total.
-		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial("CHICKENARMOR", "pxbr_core:hicken", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHICKENARMOR", "pxbr_core:hicken", 100,
 				new int[]{3, 5, 6, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
-		this.elements.items.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn. The other three pieces have no tick
 			// behaviour.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -67,13 +67,13 @@ public class ItemChickenArmor extends ElementsPXBRcore.ModElement {
 			}
 		}.func_77655_b("chickenarmorhelmet").setRegistryName("chickenarmorhelmet").func_77637_a(TabPxBrCore.tab));
 		this.elements.items
-				.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("chickenarmorbody").setRegistryName("chickenarmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chickenarmorbody").setRegistryName("chickenarmorbody")
 						.func_77637_a(TabPxBrCore.tab));
 		this.elements.items
-				.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.LEGS).func_77655_b("chickenarmorlegs").setRegistryName("chickenarmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chickenarmorlegs").setRegistryName("chickenarmorlegs")
 						.func_77637_a(TabPxBrCore.tab));
 		this.elements.items
-				.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.FEET).func_77655_b("chickenarmorboots").setRegistryName("chickenarmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chickenarmorboots").setRegistryName("chickenarmorboots")
 						.func_77637_a(TabPxBrCore.tab));
 	}
 

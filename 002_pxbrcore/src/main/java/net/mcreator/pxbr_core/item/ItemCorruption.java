@@ -37,19 +37,19 @@ public class ItemCorruption extends ElementsPXBRcore.ModElement {
 		// Shared by all four pieces. Durability factor 25 gives 325 uses for boots, 375 for legs,
 		// 400 for chest and 275 for helmet. Armor points by slot index are feet 3, legs 6, chest 8
 		// and head 3, 20 in total. Enchantability is 45 and toughness 2.1.
-		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial("CORRUPTION", "pxbr_core:orruption", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORRUPTION", "pxbr_core:orruption", 25,
 				new int[]{3, 6, 8, 3}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1F);
 		this.elements.items
-				.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("corruptionhelmet").setRegistryName("corruptionhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("corruptionhelmet").setRegistryName("corruptionhelmet")
 						.func_77637_a(TabPxBrCore.tab));
 		this.elements.items
-				.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("corruptionbody").setRegistryName("corruptionbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("corruptionbody").setRegistryName("corruptionbody")
 						.func_77637_a(TabPxBrCore.tab));
 		this.elements.items
-				.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.LEGS).func_77655_b("corruptionlegs").setRegistryName("corruptionlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("corruptionlegs").setRegistryName("corruptionlegs")
 						.func_77637_a(TabPxBrCore.tab));
 		this.elements.items
-				.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.FEET).func_77655_b("corruptionboots").setRegistryName("corruptionboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("corruptionboots").setRegistryName("corruptionboots")
 						.func_77637_a(TabPxBrCore.tab));
 	}
 

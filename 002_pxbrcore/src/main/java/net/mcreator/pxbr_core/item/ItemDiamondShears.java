@@ -37,7 +37,7 @@ public class ItemDiamondShears extends ElementsPXBRcore.ModElement {
 
 			// Same speed for every block state, unlike vanilla shears, whose speed depends on the
 			// block.
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 20f;
 			}
 		}.func_77655_b("diamondshears").setRegistryName("diamondshears").func_77637_a(TabPxBrCore.tab));

@@ -37,19 +37,19 @@ public class ItemDirtArmor extends ElementsPXBRcore.ModElement {
 		// Durability factor 1 gives 13 uses for boots, 15 for legs, 16 for chest and 11 for
 		// helmet. By slot index (feet, legs, chest, head), only legs and chest get 1 armor point
 		// each. Enchantability and toughness are 0.
-		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial("DIRTARMOR", "pxbr_core:dirt", 1, new int[]{0, 1, 1, 0}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRTARMOR", "pxbr_core:dirt", 1, new int[]{0, 1, 1, 0}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All four pieces share this one material, so changing it affects every piece.
 		this.elements.items.add(
-				() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet")
 						.func_77637_a(TabPxBrCore.tab));
-		this.elements.items.add(() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody").setRegistryName("dirtarmorbody")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody").setRegistryName("dirtarmorbody")
 				.func_77637_a(TabPxBrCore.tab));
 		this.elements.items.add(
-				() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs").setRegistryName("dirtarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs").setRegistryName("dirtarmorlegs")
 						.func_77637_a(TabPxBrCore.tab));
 		this.elements.items.add(
-				() -> new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots").setRegistryName("dirtarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots").setRegistryName("dirtarmorboots")
 						.func_77637_a(TabPxBrCore.tab));
 	}
 

@@ -42,14 +42,14 @@ public class ItemDragon extends ElementsPXBRcore.ModElement {
 		// The reduction array is indexed boots, legs, chest, helmet, so a full set gives 6+9+10+7
 		// = 32 points. Durability 501 times the per-slot base 11/16/15/13 gives
 		// 5511/8016/7515/6513 uses for helmet/chest/legs/boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGON", "pxbr_core:ragon", 501, new int[]{6, 9, 10, 7}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGON", "pxbr_core:ragon", 501, new int[]{6, 9, 10, 7}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.2F);
 		// Suppliers delay construction until the list is consumed. All four pieces share the
 		// single material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonhelmet").setRegistryName("dragonhelmet").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dragonbody").setRegistryName("dragonbody").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonlegs").setRegistryName("dragonlegs").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dragonboots").setRegistryName("dragonboots").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonhelmet").setRegistryName("dragonhelmet").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dragonbody").setRegistryName("dragonbody").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonlegs").setRegistryName("dragonlegs").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dragonboots").setRegistryName("dragonboots").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,11 +37,11 @@ public class ItemDragonBelt extends ElementsPXBRcore.ModElement {
 	public void initElements() {
 		// Only index 1 (legs) is nonzero, which matches the single LEGS item below: 4 points and
 		// 100 × 15 = 1500 uses. A legs item draws the material's layer_2 texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONBELT", "pxbr_core:belt", 100, new int[]{0, 4, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONBELT", "pxbr_core:belt", 100, new int[]{0, 4, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.4F);
 		// The registry name must match the "pxbr_core:dragonbeltlegs" holder, or legs is null when
 		// models are bound.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonbeltlegs").setRegistryName("dragonbeltlegs").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonbeltlegs").setRegistryName("dragonbeltlegs").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,14 +42,14 @@ public class ItemLapisArmor extends ElementsPXBRcore.ModElement {
 		// The array order is boots, legs, chest, helmet, so the full set gives 2+4+4+2 = 12
 		// points. Durability 102 times base 11/16/15/13 gives 1122/1632/1530/1326 uses.
 		// Enchantability is 30 and toughness is 5.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOR", "pxbr_core:lapis", 102, new int[]{2, 4, 4, 2}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISARMOR", "pxbr_core:lapis", 102, new int[]{2, 4, 4, 2}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
 		// All four suppliers share this one material. Legs use the layer_2 texture and the other
 		// pieces use layer_1.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapisarmorhelmet").setRegistryName("lapisarmorhelmet").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapisarmorbody").setRegistryName("lapisarmorbody").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapisarmorlegs").setRegistryName("lapisarmorlegs").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lapisarmorboots").setRegistryName("lapisarmorboots").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapisarmorhelmet").setRegistryName("lapisarmorhelmet").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapisarmorbody").setRegistryName("lapisarmorbody").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapisarmorlegs").setRegistryName("lapisarmorlegs").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lapisarmorboots").setRegistryName("lapisarmorboots").func_77637_a(TabPxBrCore.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -57,7 +57,7 @@ public class ItemMushroomeat extends ElementsPXBRcore.ModElement {
 			return 8;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

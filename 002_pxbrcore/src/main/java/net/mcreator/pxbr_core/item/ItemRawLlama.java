@@ -46,7 +46,7 @@ public class ItemRawLlama extends ElementsPXBRcore.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

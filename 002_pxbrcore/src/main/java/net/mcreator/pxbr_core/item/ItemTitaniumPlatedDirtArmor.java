@@ -42,16 +42,16 @@ public class ItemTitaniumPlatedDirtArmor extends ElementsPXBRcore.ModElement {
 		// Durability 1000 is scaled per slot: boots 13×1000=13000, leggings 15000, chest 16000,
 		// helmet 11000. The protection array runs feet, legs, chest, head: 3+6+8+3 = 20 points for
 		// the set, with toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMPLATEDDIRTARMOR", "pxbr_core:dirt", 1000, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMPLATEDDIRTARMOR", "pxbr_core:dirt", 1000, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Items are built lazily by these suppliers. The first constructor argument after the
 		// material is passed as 0 for every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titaniumplateddirtarmorhelmet").setRegistryName("titaniumplateddirtarmorhelmet").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titaniumplateddirtarmorbody").setRegistryName("titaniumplateddirtarmorbody").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titaniumplateddirtarmorlegs").setRegistryName("titaniumplateddirtarmorlegs").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titaniumplateddirtarmorboots").setRegistryName("titaniumplateddirtarmorboots").func_77637_a(TabPxBrCore.tab));
 	}
 

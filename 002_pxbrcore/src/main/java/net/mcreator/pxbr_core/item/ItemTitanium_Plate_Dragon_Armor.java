@@ -44,14 +44,14 @@ public class ItemTitanium_Plate_Dragon_Armor extends ElementsPXBRcore.ModElement
 		// Durability 701 multiplies the vanilla per-slot bases 13/15/16/11 (boots to helmet), so
 		// the helmet gets 11 × 701 = 7711 uses. Protection runs boots, legs, chest, helmet as 7,
 		// 10, 11, 8. Textures are looked up under the "pxbr_core:ragon" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUM_PLATE_DRAGON_ARMOR", "pxbr_core:ragon", 701, new int[]{7, 10, 11, 8}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM_PLATE_DRAGON_ARMOR", "pxbr_core:ragon", 701, new int[]{7, 10, 11, 8}, 9,
 				(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3.5F);
 		// Each supplier builds its piece when called, and all four capture the single material
 		// created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_plate_dragon_armorhelmet").setRegistryName("titanium_plate_dragon_armorhelmet").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_plate_dragon_armorbody").setRegistryName("titanium_plate_dragon_armorbody").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_plate_dragon_armorlegs").setRegistryName("titanium_plate_dragon_armorlegs").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_plate_dragon_armorboots").setRegistryName("titanium_plate_dragon_armorboots").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_plate_dragon_armorhelmet").setRegistryName("titanium_plate_dragon_armorhelmet").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_plate_dragon_armorbody").setRegistryName("titanium_plate_dragon_armorbody").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_plate_dragon_armorlegs").setRegistryName("titanium_plate_dragon_armorlegs").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_plate_dragon_armorboots").setRegistryName("titanium_plate_dragon_armorboots").func_77637_a(TabPxBrCore.tab));
 
 	}
 

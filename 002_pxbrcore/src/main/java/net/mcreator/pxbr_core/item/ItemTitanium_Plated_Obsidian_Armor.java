@@ -51,11 +51,11 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 	public void initElements() {
 		// Multiplier 440 gives boots 13 × 440 = 5720 uses and a helmet 11 × 440 = 4840. Protection
 		// from boots to helmet is 5, 7, 9, 5, with enchantability 15 and toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUM_PLATED_OBSIDIAN_ARMOR", "pxbr_core:obsidian", 440, new int[]{5, 7, 9, 5}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM_PLATED_OBSIDIAN_ARMOR", "pxbr_core:obsidian", 440, new int[]{5, 7, 9, 5}, 15,
 				(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3F);
 		// The anonymous subclass exists so the piece can hook the per-tick call made while it is
 		// worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Of the four pieces, only the helmet runs the base tick handling before its
@@ -71,7 +71,7 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 			}
 		}.func_77655_b("titanium_plated_obsidian_armorhelmet").setRegistryName("titanium_plated_obsidian_armorhelmet").func_77637_a(TabPxBrCore.tab));
 		// Chest piece: calls its procedure directly, without the base tick handling.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -83,7 +83,7 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 			}
 		}.func_77655_b("titanium_plated_obsidian_armorbody").setRegistryName("titanium_plated_obsidian_armorbody").func_77637_a(TabPxBrCore.tab));
 		// Legs piece: same shape as the chest, with its own procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -94,7 +94,7 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 			}
 		}.func_77655_b("titanium_plated_obsidian_armorlegs").setRegistryName("titanium_plated_obsidian_armorlegs").func_77637_a(TabPxBrCore.tab));
 		// Boots piece: same shape as the chest, with its own procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -42,14 +42,14 @@ public class ItemTitanium_Pleate_Emerald_Armor extends ElementsPXBRcore.ModEleme
 		// Multiplier 550 gives a chest of 16 × 550 = 8800 uses and a helmet of 11 × 550 = 6050.
 		// Protection from boots to helmet is 5, 8, 10, 5 (28 total), with enchantability 9 and
 		// toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUM_PLEATE_EMERALD_ARMOR", "pxbr_core:emerald", 550, new int[]{5, 8, 10, 5}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM_PLEATE_EMERALD_ARMOR", "pxbr_core:emerald", 550, new int[]{5, 8, 10, 5}, 9,
 				(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3F);
 		// The translation key, registry name and holder string share one name. Renaming one
 		// without the others breaks the lookups.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_pleate_emerald_armorhelmet").setRegistryName("titanium_pleate_emerald_armorhelmet").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_pleate_emerald_armorbody").setRegistryName("titanium_pleate_emerald_armorbody").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_pleate_emerald_armorlegs").setRegistryName("titanium_pleate_emerald_armorlegs").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_pleate_emerald_armorboots").setRegistryName("titanium_pleate_emerald_armorboots").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_pleate_emerald_armorhelmet").setRegistryName("titanium_pleate_emerald_armorhelmet").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_pleate_emerald_armorbody").setRegistryName("titanium_pleate_emerald_armorbody").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_pleate_emerald_armorlegs").setRegistryName("titanium_pleate_emerald_armorlegs").func_77637_a(TabPxBrCore.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_pleate_emerald_armorboots").setRegistryName("titanium_pleate_emerald_armorboots").func_77637_a(TabPxBrCore.tab));
 
 	}
 
