@@ -37,21 +37,21 @@ public class MCreatorOmegaArmor extends ElementsPXBRcore.ModElement {
 	public void initElements() {
 		// Reductions are indexed by slot, so boots get 6, legs 9, chest 11 and helmet 6.
 		// Durability is 200 times the slot base: helmet 11 * 200 = 2200, boots 13 * 200 = 2600.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OMEGAARMOR", "pxbr_core:omega", 200,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OMEGAARMOR", "pxbr_core:omega", 200,
 				new int[]{6, 9, 11, 6}, 40, null, 0f);
 		// Each item is built inside a supplier, so it is created only when the list is read. All
 		// four share the one material above.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("omegaarmorhelmet")
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("omegaarmorhelmet")
 						.setRegistryName("omegaarmorhelmet").func_77637_a(TabArmory.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("omegaarmorbody")
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("omegaarmorbody")
 						.setRegistryName("omegaarmorbody").func_77637_a(TabArmory.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("omegaarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("omegaarmorlegs")
 						.setRegistryName("omegaarmorlegs").func_77637_a(TabArmory.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("omegaarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("omegaarmorboots")
 						.setRegistryName("omegaarmorboots").func_77637_a(TabArmory.tab));
 	}
 

@@ -73,10 +73,10 @@ public class StructureVoidSurvivalBlock extends PxbrCoreModElements.ModElement {
 			// Any other item gives true.
 			return !(useContext.func_195996_i().func_77973_b() == this.func_199767_j());
 		}
-		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader iblockreader, BlockPos blockpos, ISelectionContext iselectioncontext) {
+		public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
 			// The offset is read per state and position, so the shape moves with whatever offset
 			// the state reports.
-			Vector3d offset = blockstate.func_191059_e(iblockreader, blockpos);
+			Vector3d offset = state.func_191059_e(reader, pos);
 			// The cube spans 6.4 to 9.6 on each axis, so it is 3.2 wide and centred on 8. The
 			// empty array joins no further shapes.
 			return VoxelShapes.func_216384_a(func_208617_a(6.4, 6.4, 6.4, 9.6, 9.6, 9.6), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -39,13 +39,13 @@ public class ItemDragonBelt extends ElementsPXBRcore.ModElement {
 	public void initElements() {
 		// The reduction array runs feet, legs, chest, head, so only the legs piece gets 4 points.
 		// Durability 100 is scaled per slot: legs get 15 × 100 = 1500.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONBELT",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONBELT",
 				"pxbr_core:belt", 100, new int[]{0, 4, 0, 0}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.4f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dragonbeltlegs").setRegistryName("dragonbeltlegs").func_77637_a(TabPxBrCore.tab));
 	}
 

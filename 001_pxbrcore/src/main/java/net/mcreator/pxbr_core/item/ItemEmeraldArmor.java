@@ -40,7 +40,7 @@ public class ItemEmeraldArmor extends ElementsPXBRcore.ModElement {
 		// Reductions go feet, legs, chest, head: boots 4, leggings 7, chestplate 9, helmet 4.
 		// Durability 250 scales per slot, so helmet 2750, chest 4000, legs 3750, boots 3250. 1.6f
 		// is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"pxbr_core:emerald", 250, new int[]{4, 7, 9, 4}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
@@ -48,13 +48,13 @@ public class ItemEmeraldArmor extends ElementsPXBRcore.ModElement {
 
 		// All four suppliers share this one material, so editing it changes every piece. Only the
 		// slot argument decides where each piece is worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(TabPxBrCore.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(TabPxBrCore.tab));
 	}
 

@@ -39,7 +39,7 @@ public class ItemFlintShears extends ElementsPXBRcore.ModElement {
 
 			// Both arguments are ignored: every stack and block state gets 5f, faster than a bare
 			// hand, so no block is treated differently.
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 5f;
 			}
 		}.func_77655_b("flintshears").setRegistryName("flintshears").func_77637_a(TabPxBrCore.tab));

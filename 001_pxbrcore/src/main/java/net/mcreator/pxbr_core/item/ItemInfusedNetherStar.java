@@ -59,7 +59,7 @@ public class ItemInfusedNetherStar extends ElementsPXBRcore.ModElement {
 		/**
 		 * Both arguments are ignored, and every block state gets 1f.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 

@@ -51,7 +51,7 @@ public class ItemRawLlama extends ElementsPXBRcore.ModElement {
 		/**
 		 * Returns the same action for every stack; the argument is not read.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
