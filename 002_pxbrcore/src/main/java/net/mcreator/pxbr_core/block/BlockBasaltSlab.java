@@ -117,7 +117,7 @@ public class BlockBasaltSlab extends ElementsPXBRcore.ModElement {
 			// Double has only one state, so its meta is always 0.
 			if (this.func_176552_j())
 				return 0;
-			return (state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class BlockDirtSlab extends ElementsPXBRcore.ModElement {
 			if (this.func_176552_j()) {
 				return 0;
 			} else {
-				return (state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

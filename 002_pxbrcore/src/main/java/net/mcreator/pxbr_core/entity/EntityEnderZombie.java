@@ -204,9 +204,9 @@ public class EntityEnderZombie extends ElementsPXBRcore.ModElement {
 
 			// Sounds are looked up by name on every call and mix two mobs: ambient and death come
 			// from endermen, hurt comes from zombie.
-			return (net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
-					.func_82594_a(new ResourceLocation("entity.endermen.ambient")));
+					.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 
 		}
 
@@ -214,9 +214,9 @@ public class EntityEnderZombie extends ElementsPXBRcore.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource source) {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
-					.func_82594_a(new ResourceLocation("entity.zombie.hurt")));
+					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 
 		}
 
@@ -224,9 +224,9 @@ public class EntityEnderZombie extends ElementsPXBRcore.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
-					.func_82594_a(new ResourceLocation("entity.endermen.scream")));
+					.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 
 		}
 

@@ -172,9 +172,9 @@ public class EntityGCow extends ElementsPXBRcore.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
-					.func_82594_a(new ResourceLocation("entity.cow.ambient")));
+					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 
 		}
 
@@ -182,9 +182,9 @@ public class EntityGCow extends ElementsPXBRcore.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource source) {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
-					.func_82594_a(new ResourceLocation("entity.cow.hurt")));
+					.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 
 		}
 
@@ -192,9 +192,9 @@ public class EntityGCow extends ElementsPXBRcore.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
-					.func_82594_a(new ResourceLocation("entity.cow.death")));
+					.func_82594_a(new ResourceLocation("entity.cow.death"));
 
 		}
 

@@ -155,9 +155,9 @@ public class EntityGrayFish extends ElementsPXBRcore.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
-					.func_82594_a(new ResourceLocation("")));
+					.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -165,9 +165,9 @@ public class EntityGrayFish extends ElementsPXBRcore.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource source) {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
-					.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -175,9 +175,9 @@ public class EntityGrayFish extends ElementsPXBRcore.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
-					.func_82594_a(new ResourceLocation("entity.generic.death")));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
