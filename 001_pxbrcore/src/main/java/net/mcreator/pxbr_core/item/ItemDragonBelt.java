@@ -41,7 +41,7 @@ public class ItemDragonBelt extends ElementsPXBRcore.ModElement {
 		// Durability 100 is scaled per slot: legs get 15 × 100 = 1500.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONBELT",
 				"pxbr_core:belt", 100, new int[]{0, 4, 0, 0}, 9,
-				net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.4f);
 

@@ -42,7 +42,7 @@ public class ItemEmeraldArmor extends ElementsPXBRcore.ModElement {
 		// is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"pxbr_core:emerald", 250, new int[]{4, 7, 9, 4}, 9,
-				net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				1.6f);
 

@@ -52,7 +52,7 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 		super(instance, 360);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	public static void executeProcedure(HashMap<String, Object> dependencies)
 	{
 		// Each dependency is checked in order. The first missing key or null value is logged, and
 		// the method returns before any drop, so later missing keys go unreported.
@@ -329,7 +329,7 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
 			dependencies.put("z", k);
