@@ -71,7 +71,7 @@ public class BlockDirtSlab extends ElementsPXBRcore.ModElement {
 			// The half value is set only where func_176552_j() is false. That is the same
 			// condition under which func_180661_e includes field_176554_a, so the default state
 			// and the state container agree.
-			IBlockState defaultState = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, BlockDirtSlab.BlockCustom.Variant.DEFAULT);
+			IBlockState defaultState = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
 			if (!this.func_176552_j()) {
 				defaultState = defaultState.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 			}
@@ -99,8 +99,8 @@ public class BlockDirtSlab extends ElementsPXBRcore.ModElement {
 		 */
 		@Override
 		protected BlockStateContainer func_180661_e() {
-			return this.func_176552_j() ? new BlockStateContainer(this, new IProperty[]{VARIANT})
-					: new BlockStateContainer(this, new IProperty[]{field_176554_a, VARIANT});
+			return this.func_176552_j() ? new BlockStateContainer(this, VARIANT)
+					: new BlockStateContainer(this, field_176554_a, VARIANT);
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class BlockDirtSlab extends ElementsPXBRcore.ModElement {
 		/**
 		 * It has the single value DEFAULT, serialised as "default", so every stack maps to it.
 		 */
-		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", BlockDirtSlab.BlockCustom.Variant.class);
+		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 
 		@Override
 		public IProperty<?> func_176551_l() {
@@ -142,7 +142,7 @@ public class BlockDirtSlab extends ElementsPXBRcore.ModElement {
 
 		@Override
 		public Comparable<?> func_185674_a(ItemStack stack) {
-			return BlockDirtSlab.BlockCustom.Variant.DEFAULT;
+			return Variant.DEFAULT;
 		}
 
 		@Override
@@ -180,7 +180,7 @@ public class BlockDirtSlab extends ElementsPXBRcore.ModElement {
 		 * This differs from the single slab only in func_176552_j(), which changes the state
 		 * container, meta handling and rendering above.
 		 */
-		public static class Double extends BlockDirtSlab.BlockCustom {
+		public static class Double extends BlockCustom {
 			@Override
 			public boolean func_176552_j() {
 				return true;

@@ -43,7 +43,7 @@ public class BlockEndstoneSlab extends ElementsPXBRcore.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("endstoneslab"));
-		elements.blocks.add(() -> (new BlockCustom.Double()).setRegistryName("endstoneslab_double"));
+		elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("endstoneslab_double"));
 		// Both slab holders must be filled here, so this runs after both block suppliers. The
 		// casts hold because both blocks are BlockCustom, a BlockSlab.
 		elements.items.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));

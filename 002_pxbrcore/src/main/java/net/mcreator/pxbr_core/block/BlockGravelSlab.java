@@ -43,7 +43,7 @@ public class BlockGravelSlab extends ElementsPXBRcore.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("gravelslab"));
-		elements.blocks.add(() -> (new BlockCustom.Double()).setRegistryName("gravelslab_double"));
+		elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("gravelslab_double"));
 		// Both holders are read here, so both block suppliers must be registered first. The casts
 		// hold because both blocks are BlockCustom, a BlockSlab.
 		elements.items.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));

@@ -84,7 +84,7 @@ public class BlockPrismarineSlab extends ElementsPXBRcore.ModElement {
 			this.field_149783_u = !this.func_176552_j();
 		}
 
-		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.<Variant>func_177709_a("variant", Variant.class);
+		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 
 		public enum Variant implements IStringSerializable {
 			DEFAULT;
@@ -113,7 +113,7 @@ public class BlockPrismarineSlab extends ElementsPXBRcore.ModElement {
 		protected BlockStateContainer func_180661_e() {
 			// The double slab's container holds only VARIANT, and the single slab's holds the half
 			// and VARIANT. The constructor and the meta mapping must use the same properties.
-			return this.func_176552_j() ? new BlockStateContainer(this, new IProperty[] { VARIANT }) : new BlockStateContainer(this, new IProperty[] { field_176554_a, VARIANT });
+			return this.func_176552_j() ? new BlockStateContainer(this, VARIANT) : new BlockStateContainer(this, field_176554_a, VARIANT);
 		}
 
 		@Override

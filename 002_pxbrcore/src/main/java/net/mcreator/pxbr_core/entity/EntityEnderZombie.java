@@ -2,7 +2,6 @@ package net.mcreator.pxbr_core.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.minecraft.client.model.ModelBiped;
@@ -42,7 +41,7 @@ public class EntityEnderZombie extends ElementsPXBRcore.ModElement {
 
 	/**
 	 * This id goes to the entity entry below. It has to differ from every other entity id this mod
-	 * registers; the other entities use 1 and 22.
+	 * registers.
 	 */
 	public static final int ENTITYID = 11;
 

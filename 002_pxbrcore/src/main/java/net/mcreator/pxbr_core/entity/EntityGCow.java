@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EntityGCow extends ElementsPXBRcore.ModElement {
 
 	/**
-	 * This id must differ from the other entity ids this mod registers, 11 and 22.
+	 * This id must differ from the other entity ids this mod registers.
 	 */
 	public static final int ENTITYID = 1;
 
@@ -261,8 +261,7 @@ public class EntityGCow extends ElementsPXBRcore.ModElement {
 
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
-			// EntityCustom is an EntityAgeable through EntityAnimal, so this cast always succeeds.
-			return (EntityAgeable) createChild(ageable);
+			return createChild(ageable);
 		}
 		
 

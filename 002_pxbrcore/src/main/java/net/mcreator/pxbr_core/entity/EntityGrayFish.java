@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EntityGrayFish extends ElementsPXBRcore.ModElement {
 
 	/**
-	 * This id must differ from 1 and 11, which the other entities use.
+	 * This id must differ from the other entity ids this mod registers.
 	 */
 	public static final int ENTITYID = 22;
 
@@ -69,8 +69,7 @@ public class EntityGrayFish extends ElementsPXBRcore.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))
 				};
 
-		// Weight 15 is the highest of the three entities. Groups are 1 to 2, in the WATER_CREATURE
-		// category.
+		// Groups are 1 to 2, in the WATER_CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.WATER_CREATURE, spawnBiomes);
 
 		

@@ -59,7 +59,7 @@ public class EntitySturdyKnight extends ElementsPXBRcore.ModElement {
 		// The entity is tracked within 64 blocks, synced every 3 ticks, with velocity updates
 		// sent. ENTITYID 16 must stay unique among this mod's entities.
 		elements.entities
-				.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("pxbr_core", "sturdyknight"), ENTITYID).name("sturdyknight")
 						.tracker(64, 3, true).build());
 	}

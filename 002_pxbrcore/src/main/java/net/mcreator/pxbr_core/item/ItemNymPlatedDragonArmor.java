@@ -54,7 +54,7 @@ public class ItemNymPlatedDragonArmor extends ElementsPXBRcore.ModElement {
 				// Keeps the base tick behaviour ahead of the procedure.
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the player is passed; the procedure gets no world or position.
 					$_dependencies.put("entity", entity);
 					ProcedureNymPlatedDragonArmorHelmetTickEvent.executeProcedure($_dependencies);

@@ -53,7 +53,7 @@ public class ItemNymPlatedEmeraldArmor extends ElementsPXBRcore.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the helmet runs a tick procedure, and the procedure gets just the wearer
 				// under the key "entity".

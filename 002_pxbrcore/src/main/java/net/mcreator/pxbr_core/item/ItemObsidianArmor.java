@@ -55,7 +55,7 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 				// The helmet keeps the base armor tick before its procedure. The other three
 				// pieces override it without calling super, so only their procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the wearing player under the key "entity".
 				$_dependencies.put("entity", entity);
 				ProcedureObsidianArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -66,7 +66,7 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureObsidianArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
@@ -74,7 +74,7 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureObsidianArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
@@ -82,7 +82,7 @@ public class ItemObsidianArmor extends ElementsPXBRcore.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureObsidianArmorBootsTickEvent.executeProcedure($_dependencies);
 			}

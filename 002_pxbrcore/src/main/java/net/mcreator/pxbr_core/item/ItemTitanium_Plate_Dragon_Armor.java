@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,7 +46,7 @@ public class ItemTitanium_Plate_Dragon_Armor extends ElementsPXBRcore.ModElement
 		// the helmet gets 11 × 701 = 7711 uses. Protection runs boots, legs, chest, helmet as 7,
 		// 10, 11, 8. Textures are looked up under the "pxbr_core:ragon" prefix.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM_PLATE_DRAGON_ARMOR", "pxbr_core:ragon", 701, new int[]{7, 10, 11, 8}, 9,
-				(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// Each supplier builds its piece when called, and all four capture the single material
 		// created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_plate_dragon_armorhelmet").setRegistryName("titanium_plate_dragon_armorhelmet").func_77637_a(TabPxBrCore.tab));

@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -52,7 +53,7 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 		// Multiplier 440 gives boots 13 × 440 = 5720 uses and a helmet 11 × 440 = 4840. Protection
 		// from boots to helmet is 5, 7, 9, 5, with enchantability 15 and toughness 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM_PLATED_OBSIDIAN_ARMOR", "pxbr_core:obsidian", 440, new int[]{5, 7, 9, 5}, 15,
-				(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
 		// The anonymous subclass exists so the piece can hook the per-tick call made while it is
 		// worn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
@@ -64,7 +65,7 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 				{
 					// The procedure reads its inputs from this map by key. Only "entity" is
 					// supplied, so world and position never reach it.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureObsidianArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
@@ -76,7 +77,7 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					// Same single "entity" key as the helmet.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureObsidianArmorBodyTickEvent.executeProcedure($_dependencies);
 				}
@@ -87,7 +88,7 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureObsidianArmorLeggingsTickEvent.executeProcedure($_dependencies);
 				}
@@ -98,7 +99,7 @@ public class ItemTitanium_Plated_Obsidian_Armor extends ElementsPXBRcore.ModElem
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureObsidianArmorBootsTickEvent.executeProcedure($_dependencies);
 				}

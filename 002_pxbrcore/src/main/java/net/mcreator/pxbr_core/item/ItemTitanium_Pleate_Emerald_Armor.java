@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,7 +44,7 @@ public class ItemTitanium_Pleate_Emerald_Armor extends ElementsPXBRcore.ModEleme
 		// Protection from boots to helmet is 5, 8, 10, 5 (28 total), with enchantability 9 and
 		// toughness 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM_PLEATE_EMERALD_ARMOR", "pxbr_core:emerald", 550, new int[]{5, 8, 10, 5}, 9,
-				(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
 		// The translation key, registry name and holder string share one name. Renaming one
 		// without the others breaks the lookups.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_pleate_emerald_armorhelmet").setRegistryName("titanium_pleate_emerald_armorhelmet").func_77637_a(TabPxBrCore.tab));

@@ -120,7 +120,7 @@ public class ItemToyGun extends ElementsPXBRcore.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r × 0.5 + 1) + 0.5 for r in [0, 1): r = 0 gives 1.5, r
 						// near 1 about 1.17.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch")), SoundCategory.NEUTRAL,
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch")), SoundCategory.NEUTRAL,
 								1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power * 0.5F);
 					}
 					// Creative and Infinity shots spend no ammunition, and their projectile can only

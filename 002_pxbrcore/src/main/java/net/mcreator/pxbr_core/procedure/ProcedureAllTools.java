@@ -200,8 +200,8 @@ public class ProcedureAllTools extends ElementsPXBRcore.ModElement {
 				if (!_ap.func_192105_a()) {
 					// Every criterion name from the progress object is granted in turn, so the
 					// advancement completes in a single call however many criteria it has.
-					for (String criteria : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		}

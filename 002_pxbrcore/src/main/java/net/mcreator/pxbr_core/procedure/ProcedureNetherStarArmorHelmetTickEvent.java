@@ -9,8 +9,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Gives the entity one status effect and nothing else. The number passed to super is this
- * element's own; the other procedures shown each pass a different one.
+ * Gives the entity one status effect and nothing else.
  */
 @ElementsPXBRcore.ModElement.Tag
 public class ProcedureNetherStarArmorHelmetTickEvent extends ElementsPXBRcore.ModElement {
