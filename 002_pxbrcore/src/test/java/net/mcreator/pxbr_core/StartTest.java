@@ -40,7 +40,7 @@ class StartTest {
 	}
 
 	@Test
-	void everyBlockAndItemIsRegisteredUnderTheModAndItsHolderIsFilled() {
+	void blocksAndItemsAreRegisteredUnderTheModAndTheirHoldersAreFilled() {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pxbr_core:basaltslab")), BlockBasaltSlab.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pxbr_core:basaltslab_double")), BlockBasaltSlab.block_slab_double);
 		assertEquals(BlockBasaltSlab.block.getRegistryName(), Item.func_150898_a(BlockBasaltSlab.block).getRegistryName());

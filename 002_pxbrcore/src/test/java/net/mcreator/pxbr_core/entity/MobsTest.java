@@ -30,6 +30,7 @@ import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -56,7 +57,7 @@ class MobsTest {
 	}
 
 	private static boolean spawnsIn(String biome, EnumCreatureType type, Class<?> entity, int weight) {
-		return ((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(biome))).func_76747_a(type).stream()
+		return Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(type).stream()
 				.anyMatch(entry -> entry.field_76300_b == entity && entry.field_76292_a == weight);
 	}
 
@@ -100,7 +101,7 @@ class MobsTest {
 		assertTrue(knight.field_70715_bh.field_75782_a.stream().anyMatch(entry -> entry.field_75733_a instanceof EntityAINearestAttackableTarget));
 		assertFalse(knight.func_70097_a(DamageSource.field_76379_h, 5));
 		assertFalse(knight.func_184222_aU());
-		assertNotNull(knight.func_184582_a(net.minecraft.inventory.EntityEquipmentSlot.HEAD).func_77973_b().getRegistryName());
+		assertNotNull(knight.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b().getRegistryName());
 		EntityGCow.EntityCustom cow = new EntityGCow.EntityCustom(world);
 		assertNull(cow.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals(0.22, cow.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
@@ -119,10 +120,10 @@ class MobsTest {
 	@Test
 	void theCowBreedsOnGoldAndNothingElse() {
 		EntityGCow.EntityCustom cow = new EntityGCow.EntityCustom(world);
-		player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151015_O));
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151015_O));
 		assertFalse(cow.func_184230_a(player, EnumHand.MAIN_HAND));
 		assertFalse(cow.func_70880_s());
-		player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151043_k, 2));
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151043_k, 2));
 		assertTrue(cow.func_184230_a(player, EnumHand.MAIN_HAND));
 		assertTrue(cow.func_70880_s());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());

@@ -62,7 +62,7 @@ class ArmorTest {
 	}
 
 	@Test
-	void theObsidianSetPutsOutItsWearersFireOnlyWhenWhole() {
+	void obsidianBodyLegsAndBootsPutOutTheWearersFireOnlyTogether() {
 		wear(ItemObsidianArmor.body);
 		player.func_70015_d(5);
 		player.func_70071_h_();

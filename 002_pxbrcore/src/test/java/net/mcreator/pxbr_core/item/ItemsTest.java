@@ -19,6 +19,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -49,8 +50,8 @@ class ItemsTest {
 		assertEquals(4.5F, axe.func_77973_b().func_150893_a(axe, BlockPalmLog.block.func_176223_P()));
 		assertEquals(4, axe.func_77973_b().getHarvestLevel(axe, "axe", player, null));
 		assertTrue(axe.func_77973_b().func_82789_a(axe, new ItemStack(ItemBlackDia.block)));
-		assertFalse(ItemEmeraldAxe.block.func_82789_a(axe, new ItemStack(ItemBlackDia.block)));
-		assertTrue(ItemEmeraldAxe.block.func_82789_a(axe, new ItemStack(Blocks.field_150475_bE)));
+		assertFalse(ItemEmeraldAxe.block.func_82789_a(new ItemStack(ItemEmeraldAxe.block), new ItemStack(ItemBlackDia.block)));
+		assertTrue(ItemEmeraldAxe.block.func_82789_a(new ItemStack(ItemEmeraldAxe.block), new ItemStack(Blocks.field_150475_bE)));
 		assertEquals(7F, ((ItemSword) ItemBlackDiamondSword.block).func_150931_i());
 		assertEquals(2500, ItemEmeraldSword.block.func_77612_l());
 		assertEquals(3000, ItemNetherStarHoe.block.func_77612_l());
@@ -62,7 +63,7 @@ class ItemsTest {
 		ItemStack shears = new ItemStack(ItemDiamondShears.block);
 		assertEquals(20F, shears.func_77973_b().func_150893_a(shears, Blocks.field_150325_L.func_176223_P()));
 		assertEquals(1575, shears.func_77958_k());
-		assertEquals(5F, ItemFlintShears.block.func_150893_a(shears, Blocks.field_150325_L.func_176223_P()));
+		assertEquals(5F, ItemFlintShears.block.func_150893_a(new ItemStack(ItemFlintShears.block), Blocks.field_150325_L.func_176223_P()));
 		assertEquals(100, ItemFlintShears.block.func_77612_l());
 	}
 
@@ -130,7 +131,7 @@ class ItemsTest {
 		apple.func_77973_b().func_77654_b(apple, world, player);
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertTrue(player.func_70644_a(MobEffects.field_76432_h));
-		assertEquals(2, ((net.minecraft.item.ItemFood) ItemCalamari.block).func_150905_g(null));
+		assertEquals(2, ((ItemFood) ItemCalamari.block).func_150905_g(null));
 	}
 
 	private boolean granted(String name) {
