@@ -81,9 +81,9 @@ public class SandstoneBrickStairBlock extends PxbrCoreModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Only an empty parent list triggers the fallback of one stair item. A non-empty list
 			// is returned as is.
-			List<ItemStack> dropsSilktouch = super.func_220076_a(state, builder);
-			if (!dropsSilktouch.isEmpty())
-				return dropsSilktouch;
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections
 					.singletonList(new ItemStack(this, 1));
 		}

@@ -58,9 +58,9 @@ public class Stone2Block extends PxbrCoreModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// If the parent yields no drops, a single stone2 item drops instead. Any non-empty
 			// result passes through unchanged.
-			List<ItemStack> dropsSilktouch = super.func_220076_a(state, builder);
-			if (!dropsSilktouch.isEmpty())
-				return dropsSilktouch;
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections
 					.singletonList(new ItemStack(this, 1));
 		}

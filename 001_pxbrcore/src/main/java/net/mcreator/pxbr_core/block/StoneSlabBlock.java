@@ -72,9 +72,9 @@ public class StoneSlabBlock extends PxbrCoreModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsSilktouch = super.func_220076_a(state, builder);
-			if (!dropsSilktouch.isEmpty())
-				return dropsSilktouch;
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			// The fallback drop count follows the slab type. SlabType.DOUBLE gives 2 and any other
 			// type gives 1, so breaking a double slab with no parent drops yields one stack of 2.
 			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));

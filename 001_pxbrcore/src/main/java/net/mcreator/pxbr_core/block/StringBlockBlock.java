@@ -68,9 +68,9 @@ public class StringBlockBlock extends PxbrCoreModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// An empty parent drop list falls back to one string block item.
-			List<ItemStack> dropsSilktouch = super.func_220076_a(state, builder);
-			if (!dropsSilktouch.isEmpty())
-				return dropsSilktouch;
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections
 					.singletonList(new ItemStack(this, 1));
 		}

@@ -77,16 +77,15 @@ public class StructureVoidSurvivalBlock extends PxbrCoreModElements.ModElement {
 			// The offset is read per state and position, so the shape moves with whatever offset
 			// the state reports.
 			Vector3d offset = state.func_191059_e(reader, pos);
-			// The cube spans 6.4 to 9.6 on each axis, so it is 3.2 wide and centred on 8. The
-			// empty array joins no further shapes.
-			return VoxelShapes.func_216384_a(func_208617_a(6.4, 6.4, 6.4, 9.6, 9.6, 9.6), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			// The cube spans 6.4 to 9.6 on each axis, so it is 3.2 wide and centred on 8.
+			return VoxelShapes.func_216384_a(func_208617_a(6.4, 6.4, 6.4, 9.6, 9.6, 9.6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsSilktouch = super.func_220076_a(state, builder);
-			if (!dropsSilktouch.isEmpty())
-				return dropsSilktouch;
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			// With no parent drops, this falls back to a stack of Blocks.field_150350_a rather
 			// than this block's own item.
 			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));

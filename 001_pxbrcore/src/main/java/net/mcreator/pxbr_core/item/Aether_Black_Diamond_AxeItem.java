@@ -23,7 +23,6 @@ public class Aether_Black_Diamond_AxeItem extends PxbrCoreModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// Differs from BlackDiamondAxeItem only in 5f, 8.5f and the Ingredient field it returns.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;

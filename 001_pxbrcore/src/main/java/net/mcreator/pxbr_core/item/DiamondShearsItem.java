@@ -28,7 +28,7 @@ public class DiamondShearsItem extends PxbrCoreModElements.ModElement {
 			}
 
 			// Returns 20f for every block state, with no check on which block it is.
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 20f;
 			}
 		}.setRegistryName("diamondshears"));

@@ -66,7 +66,7 @@ public class NymPlatedDiamondArmorItem extends PxbrCoreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -92,7 +92,7 @@ public class NymPlatedDiamondArmorItem extends PxbrCoreModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1. The file names must
 				// exist under textures/models/armor.
-				return "pxbr_core:textures/models/armor/" + "diamond_nym_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/diamond_nym_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -109,17 +109,17 @@ public class NymPlatedDiamondArmorItem extends PxbrCoreModElements.ModElement {
 		}.setRegistryName("nymplateddiamondarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/" + "diamond_nym_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/diamond_nym_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nymplateddiamondarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/" + "diamond_nym_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/diamond_nym_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nymplateddiamondarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PxBrCoreItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pxbr_core:textures/models/armor/" + "diamond_nym_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pxbr_core:textures/models/armor/diamond_nym_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nymplateddiamondarmor_boots"));
 	}

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Unlike the two sets above, every obsidian piece runs its own tick procedure while worn.
+ * Every obsidian piece runs its own tick procedure while worn.
  */
 @PxbrCoreModElements.ModElement.Tag
 public class ObsidianArmorItem extends PxbrCoreModElements.ModElement {
@@ -56,19 +56,17 @@ public class ObsidianArmorItem extends PxbrCoreModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// These per-slot values are lower than either of the other sets.
 				return new int[]{4, 6, 8, 4}[slot.func_188454_b()];
 			}
 
 			@Override
 			public int func_200900_a() {
-				// This is 15, against 9 for both of the other sets.
 				return 15;
 			}
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

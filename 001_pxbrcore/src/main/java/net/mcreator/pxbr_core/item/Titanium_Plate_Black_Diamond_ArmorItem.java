@@ -50,7 +50,7 @@ public class Titanium_Plate_Black_Diamond_ArmorItem extends PxbrCoreModElements.
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// A full set sums to 5 + 8 + 10 + 5 = 28, the highest of these materials.
+				// A full set sums to 5 + 8 + 10 + 5 = 28.
 				return new int[] { 5, 8, 10, 5 }[slot.func_188454_b()];
 			}
 
@@ -60,7 +60,7 @@ public class Titanium_Plate_Black_Diamond_ArmorItem extends PxbrCoreModElements.
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -325,18 +325,18 @@ public class ProcedureVanillaDropsAll extends ElementsPXBRcore.ModElement
 			Entity entity = event.getEntity();
 			// The (int) cast truncates toward zero instead of flooring. A death at x = 3.7 gives
 			// 3, but x = -3.7 gives -3, not -4.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
-			ProcedureVanillaDropsAll.executeProcedure(dependencies);
+			executeProcedure(dependencies);
 		}
 	}
 

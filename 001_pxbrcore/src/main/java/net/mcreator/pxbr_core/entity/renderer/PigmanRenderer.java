@@ -15,7 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /**
  * Client-only; this class must not be referenced from server-side code.
  */
-@OnlyIn(value=Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class PigmanRenderer {
     public static class ModelRegisterHandler {
         /**
@@ -23,7 +23,7 @@ public class PigmanRenderer {
          * instance.
          */
         @SubscribeEvent
-        @OnlyIn(value=Dist.CLIENT)
+        @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(PigmanEntity.entity, renderManager -> {
                 BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f){

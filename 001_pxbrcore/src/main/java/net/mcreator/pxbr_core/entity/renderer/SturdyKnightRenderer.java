@@ -12,11 +12,11 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-@OnlyIn(value=Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class SturdyKnightRenderer {
     public static class ModelRegisterHandler {
         @SubscribeEvent
-        @OnlyIn(value=Dist.CLIENT)
+        @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(SturdyKnightEntity.entity, renderManager -> {
                 // 0.5f is the shadow radius; the body model has no inflation so the armor layers

@@ -9,11 +9,11 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-@OnlyIn(value=Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class ToyGunRenderer {
     public static class ModelRegisterHandler {
         @SubscribeEvent
-        @OnlyIn(value=Dist.CLIENT)
+        @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             // Draws ToyGunItem.arrow as a camera-facing sprite; Minecraft.func_71410_x() is read
             // when the factory runs, not at registration.
