@@ -1,6 +1,5 @@
 package net.mcreator.pxbr_core.entity;
 
-
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
