@@ -1,6 +1,5 @@
 package net.mcreator.pxbr_core;
 
-
 import net.mcreator.pxbr_core.creativetab.TabArmory;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;

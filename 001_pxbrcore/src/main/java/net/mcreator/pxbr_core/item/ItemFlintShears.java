@@ -1,6 +1,5 @@
 package net.mcreator.pxbr_core.item;
 
-
 import net.mcreator.pxbr_core.ElementsPXBRcore;
 import net.mcreator.pxbr_core.creativetab.TabPxBrCore;
 import net.minecraft.block.state.IBlockState;
